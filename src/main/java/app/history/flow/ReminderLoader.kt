@@ -1,0 +1,28 @@
+package app.history.flow
+
+import androidx.datastore.core.DataStore
+
+import kotlinx.coroutines.flow.FlowCollector
+
+import preferences.DataStoreHolder
+
+import settings.Settings
+import settings.SettingsStoreFactory
+
+class ReminderLoader(
+    val repository: HistoryFlowRepository
+) : suspend (FlowCollector<Any?>) -> Unit {
+
+    override suspend fun invoke(flowCollector: FlowCollector<Any?>) {
+        val settings = repository.settings
+        val context = settings.context
+        val dataStoreHolder = SettingsStoreFactory.create(Settings.STORE_NAME, context) as DataStoreHolder
+        val dataStore = dataStoreHolder.store as DataStore<*>
+
+        val collector = MappingCollector(flowCollector, 2)
+
+        // The outer mapper reads reminder, false when unset, and the inner one casts it to
+        // Boolean. This collects every store change until cancelled.
+        dataStore.data.collect(MappingCollector(collector, 5))
+    }
+}
