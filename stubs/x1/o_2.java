@@ -1,0 +1,35 @@
+package x1;
+
+import androidx.lifecycle.ViewModelLazy;
+import androidx.lifecycle.ViewModelProvider;
+import androidx.lifecycle.ViewModelStore;
+import androidx.lifecycle.viewmodel.CreationExtras;
+
+import kotlin.jvm.functions.Function0;
+import kotlin.reflect.KClass;
+
+/**
+ * ViewModelLazy under its short name: the view model is taken from the store that storeProducer
+ * gives, created by the factory that factoryProducer gives when it isn't there yet.
+ */
+public class o_2 implements a4.c_2 {
+    private final ViewModelLazy<?> lazy;
+
+    @SuppressWarnings({"unchecked", "rawtypes"})
+    public o_2(m4.d_2 viewModelClass, Function0 storeProducer, Function0 factoryProducer, Function0 extrasProducer) {
+        lazy = new ViewModelLazy((KClass) viewModelClass.kClass,
+                (Function0<ViewModelStore>) storeProducer,
+                (Function0<ViewModelProvider.Factory>) factoryProducer,
+                (Function0<CreationExtras>) extrasProducer);
+    }
+
+    @Override
+    public Object getValue() {
+        return lazy.getValue();
+    }
+
+    @Override
+    public boolean isInitialized() {
+        return lazy.isInitialized();
+    }
+}
