@@ -4,7 +4,7 @@ import common.ThreadLocalHolder;
 
 import java.util.Random;
 
-import runtime.Intrinsics;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * Returns the Random held by randomPool. A null value fails the not-null check rather than being
