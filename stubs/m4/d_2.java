@@ -3,7 +3,7 @@ package m4;
 import kotlin.reflect.KClass;
 
 /** A KClass under its short name. */
-public final class d_2 {
+public class d_2 {
     public final KClass<?> kClass;
 
     public d_2(KClass<?> kClass) {

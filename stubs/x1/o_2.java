@@ -10,10 +10,12 @@ import kotlin.reflect.KClass;
 
 /**
  * ViewModelLazy under its short name: the view model is taken from the store that storeProducer
- * gives, created by the factory that factoryProducer gives when it isn't there yet.
+ * gives, created by the factory that factoryProducer gives when it isn't there yet. R8 merged
+ * paging's cached event flow into the same class: z is its shared source.
  */
 public class o_2 implements a4.c_2 {
     private final ViewModelLazy<?> lazy;
+    public z4.O_2 z;
 
     @SuppressWarnings({"unchecked", "rawtypes"})
     public o_2(m4.d_2 viewModelClass, Function0 storeProducer, Function0 factoryProducer, Function0 extrasProducer) {

@@ -7,7 +7,6 @@ import android.view.View;
 import androidx.fragment.app.Fragment;
 import androidx.lifecycle.ViewModelProvider;
 import androidx.lifecycle.g0_2;
-import androidx.navigation.fragment.NavHostFragment;
 import androidx.viewbinding.ViewBindings;
 
 import dagger.hilt.android.internal.lifecycle.DefaultViewModelFactories;
@@ -32,7 +31,7 @@ public final class FragmentExtensions {
     }
 
     public static NavControllerView findNavController(Fragment fragment) {
-        return new NavControllerView(fragment.requireContext(), NavHostFragment.findNavController(fragment));
+        return I4.b_2.s(fragment);
     }
 
     public static boolean isNightMode(Context context) {

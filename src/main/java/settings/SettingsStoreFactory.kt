@@ -1,6 +1,8 @@
 package settings
 
+import Z.b_2
 import android.content.Context
+import app.ui.wiring.OwnerStoreProvider
 import androidx.datastore.preferences.core.PreferenceDataStoreFactory
 import java.io.File
 import kotlinx.coroutines.CoroutineScope
@@ -14,7 +16,7 @@ object SettingsStoreFactory {
 
     @JvmStatic
     fun create(name: String, context: Context): DataStoreHolder {
-        val file = File(context.applicationContext.filesDir, "datastore/$name.preferences_pb")
+        val file = OwnerStoreProvider(context, 3, b_2(name)).a() as File
         synchronized(stores) {
             return stores.getOrPut(file.absolutePath) {
                 DataStoreHolder(

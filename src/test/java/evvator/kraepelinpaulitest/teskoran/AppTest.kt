@@ -1,17 +1,26 @@
 package evvator.kraepelinpaulitest.teskoran
 
+import android.graphics.drawable.ColorDrawable
 import android.os.Looper
-import android.widget.TextView
 import android.view.View
+import android.widget.AutoCompleteTextView
+import android.widget.TextView
+import androidx.lifecycle.ViewModelProvider
 import androidx.navigation.fragment.NavHostFragment
+import androidx.recyclerview.widget.RecyclerView
 import evvator.kraepelinpaulitest.teskoran.ui.main.MainActivity
+import java.time.Duration
+import kotlinx.coroutines.runBlocking
+import model.ResultState
 import org.junit.Assert.assertEquals
+import org.junit.Assert.assertNull
 import org.junit.Assert.assertTrue
 import org.junit.Test
 import org.junit.runner.RunWith
 import org.robolectric.Robolectric
 import org.robolectric.RobolectricTestRunner
 import org.robolectric.Shadows.shadowOf
+import viewmodel.ResultViewModel
 
 /** Drives the app as a person would: through MainActivity and its screens. */
 @RunWith(RobolectricTestRunner::class)
@@ -19,8 +28,20 @@ class AppTest {
 
     private fun launch(): MainActivity {
         val activity = Robolectric.buildActivity(MainActivity::class.java).setup().get()
-        shadowOf(Looper.getMainLooper()).idle()
+        idle()
         return activity
+    }
+
+    private fun idle() = shadowOf(Looper.getMainLooper()).idle()
+
+    /** Lets background work (settings store, database) finish and its results reach the main thread. */
+    private fun waitFor(condition: () -> Boolean) {
+        repeat(300) {
+            idle()
+            if (condition()) return
+            Thread.sleep(10)
+        }
+        assertTrue("condition not met in time", condition())
     }
 
     private fun MainActivity.label(): String? {
@@ -29,6 +50,35 @@ class AppTest {
     }
 
     private fun MainActivity.text(id: Int): String = findViewById<TextView>(id).text.toString()
+
+    private fun MainActivity.scores() = listOf(R.id.tv_correct, R.id.tv_wrong, R.id.tv_speed, R.id.tv_accuracy).map { text(it) }
+
+    private fun MainActivity.click(id: Int) {
+        findViewById<View>(id).performClick()
+        idle()
+    }
+
+    private fun MainActivity.back() {
+        onBackPressedDispatcher.onBackPressed()
+        idle()
+    }
+
+    private fun MainActivity.shared() = ViewModelProvider(this)[ResultViewModel::class.java]
+
+    private fun MainActivity.dao() = (application as BaseApplication).appComponent.repository.dao
+
+    private fun MainActivity.isChosen(id: Int) = (findViewById<View>(id).background as ColorDrawable).color == getColor(R.color.blue)
+
+    /** Opens play setup, waits for its stored choices, then picks the option and the duration index. */
+    private fun MainActivity.setUp(timerOn: Boolean, duration: Int) {
+        click(R.id.cv_play_now)
+        waitFor { text(R.id.tv_choose_duration).isNotEmpty() && (isChosen(R.id.cv_horizontal) || isChosen(R.id.cv_vertical)) }
+        click(if (timerOn) R.id.cv_horizontal else R.id.cv_vertical)
+        val dropdown = findViewById<AutoCompleteTextView>(R.id.tv_choose_duration)
+        dropdown.onItemClickListener.onItemClick(null, dropdown, duration, 0)
+        val expected = resources.getStringArray(R.array.durations)[duration]
+        waitFor { text(R.id.tv_choose_duration) == expected }
+    }
 
     @Test
     fun startShowsHome() {
@@ -39,6 +89,124 @@ class AppTest {
         assertEquals(View.VISIBLE, activity.findViewById<View>(R.id.cv_history).visibility)
         assertEquals(activity.getString(R.string.play_now), activity.text(R.id.tv_play_now))
         assertEquals(activity.getString(R.string.history), activity.text(R.id.tv_history))
-        assertTrue((activity.application as BaseApplication).appComponent != null)
+    }
+
+    @Test
+    fun homeCardsOpenPlaySetupAndHistory() {
+        val activity = launch()
+        assertTrue(activity.findViewById<View>(R.id.cv_play_now).performLongClick())
+        assertEquals("fragment_home", activity.label())
+        activity.click(R.id.cv_play_now)
+        assertEquals("fragment_play_setup", activity.label())
+        activity.back()
+        assertEquals("fragment_home", activity.label())
+        activity.click(R.id.cv_history)
+        assertEquals("fragment_history", activity.label())
+    }
+
+    @Test
+    fun playSetupKeepsTimerOptionAndDuration() {
+        val activity = launch()
+        activity.setUp(timerOn = false, duration = 2)
+        activity.back()
+        activity.click(R.id.cv_play_now)
+        val third = activity.resources.getStringArray(R.array.durations)[2]
+        waitFor { activity.text(R.id.tv_choose_duration) == third }
+        waitFor { activity.isChosen(R.id.cv_vertical) }
+        assertTrue(!activity.isChosen(R.id.cv_horizontal))
+    }
+
+    @Test
+    fun playSetupStartsTheTimedTest() {
+        val activity = launch()
+        activity.setUp(timerOn = true, duration = 3)
+        activity.click(R.id.cv_play_now)
+        assertEquals(600000L, activity.shared().intervalSeconds)
+        assertTrue(activity.shared().timerEnabled)
+        assertEquals("fragment_play_horizontal", activity.label())
+    }
+
+    @Test
+    fun playScoresAnswersAndEndsWithTheResult() {
+        val activity = launch()
+        activity.setUp(timerOn = true, duration = 0)
+        activity.click(R.id.cv_play_now)
+        val answer = (activity.text(R.id.tv_first_number).toInt() + activity.text(R.id.tv_second_number).toInt()) % 10
+        activity.click(resources(answer))
+        assertEquals("1", activity.text(R.id.tv_correct_count))
+        val next = (activity.text(R.id.tv_first_number).toInt() + activity.text(R.id.tv_second_number).toInt()) % 10
+        activity.click(resources((next + 1) % 10))
+        assertEquals("1", activity.text(R.id.tv_wrong_count))
+        assertEquals("1", activity.text(R.id.tv_correct_count))
+
+        shadowOf(Looper.getMainLooper()).idleFor(Duration.ofSeconds(31))
+        waitFor { activity.label() == "fragment_result" }
+        val result = activity.shared().result
+        assertEquals(ResultState(0, 30000, 1, 1, 4, 50, result.timestamp), result)
+        assertEquals(activity.getString(R.string.result_title, "30 seconds"), activity.text(R.id.tv_caption))
+        assertEquals(listOf("1", "1", "4", "50"), activity.scores())
+        waitFor { runBlocking { activity.dao().database.query("SELECT correct, wrong, speed, accuracy FROM history", null).use { it.count == 1 && it.moveToFirst() && it.getInt(0) == 1 && it.getInt(3) == 50 } } }
+    }
+
+    private fun resources(digit: Int) = intArrayOf(
+        R.id.cv_button0, R.id.cv_button1, R.id.cv_button2, R.id.cv_button3, R.id.cv_button4,
+        R.id.cv_button5, R.id.cv_button6, R.id.cv_button7, R.id.cv_button8, R.id.cv_button9
+    )[digit]
+
+    @Test
+    fun backFromPlayGoesHome() {
+        val activity = launch()
+        activity.setUp(timerOn = true, duration = 0)
+        activity.click(R.id.cv_play_now)
+        activity.back()
+        assertEquals("fragment_home", activity.label())
+    }
+
+    @Test
+    fun resultCardsLeadOnAndBackClearsTheResult() {
+        val activity = launch()
+        activity.setUp(timerOn = true, duration = 0)
+        activity.click(R.id.cv_play_now)
+        shadowOf(Looper.getMainLooper()).idleFor(Duration.ofSeconds(31))
+        waitFor { activity.label() == "fragment_result" }
+        activity.click(R.id.cv_play_again)
+        assertEquals("fragment_play_setup", activity.label())
+        activity.click(R.id.cv_play_now)
+        shadowOf(Looper.getMainLooper()).idleFor(Duration.ofSeconds(31))
+        waitFor { activity.label() == "fragment_result" }
+        activity.back()
+        assertEquals("fragment_home", activity.label())
+        assertNull(activity.shared().result)
+        activity.back()
+        assertEquals("fragment_home", activity.label())
+    }
+
+    @Test
+    fun historyShowsAveragesAndEveryResult() {
+        val activity = launch()
+        activity.click(R.id.cv_history)
+        waitFor { activity.text(R.id.tv_correct) == "0" && activity.findViewById<View>(R.id.nsv_history).visibility == View.VISIBLE }
+        assertEquals(listOf("0", "0", "0", "0"), activity.scores())
+        assertEquals(0, activity.findViewById<RecyclerView>(R.id.rv_history).adapter!!.itemCount)
+        activity.back()
+        assertEquals("fragment_home", activity.label())
+
+        runBlocking {
+            listOf(10, 12, 13).forEach { activity.dao().insert(ResultState(0, 60000, it, it / 2, it * 2, 90, 0L)) }
+        }
+        activity.click(R.id.cv_history)
+        waitFor { activity.findViewById<RecyclerView>(R.id.rv_history).adapter!!.itemCount == 3 }
+        waitFor { activity.scores().map { it.toDouble() } == listOf(12.0, 6.0, 23.0, 90.0) }
+    }
+
+    @Test
+    fun historyPagesThroughSevenResults() {
+        val activity = launch()
+        runBlocking { repeat(7) { activity.dao().insert(ResultState(0, 30000, it, 0, it, 100, 0L)) } }
+        activity.click(R.id.cv_history)
+        val list = activity.findViewById<RecyclerView>(R.id.rv_history)
+        waitFor { list.adapter!!.itemCount >= 5 }
+        list.layout(0, 0, 1080, 5000)
+        waitFor { list.adapter!!.itemCount == 7 }
     }
 }

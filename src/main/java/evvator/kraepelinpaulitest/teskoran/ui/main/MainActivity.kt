@@ -49,7 +49,7 @@ class MainActivity : AppCompatActivity() {
         }
     }
     private var bannerAdView: AdView? = null
-    private var interstitialAd: InterstitialAd? = null
+    var interstitialAd: InterstitialAd? = null
 
     override fun onCreate(savedInstanceState: Bundle?) {
         val decorView: View = window.decorView

@@ -1,0 +1,36 @@
+package adapter;
+
+import android.view.ViewGroup;
+import android.widget.ProgressBar;
+
+import androidx.recyclerview.widget.RecyclerView;
+
+import q0.S_2;
+
+/**
+ * The history list's footer: one progress row while a page is loading or failed to load (its
+ * state e is kept up to date by W.K_2's footer kind, which notifies through a).
+ */
+public class LoadStateFooterAdapter extends adapters.RecyclerAdapter<RecyclerView.ViewHolder> {
+    public Object e = new paging.NotLoadingState(false);
+    public final z0.G_2 a = new z0.G_2(this);
+
+    public static boolean r(S_2 loadState) {
+        return loadState.state instanceof androidx.paging.LoadState.Loading || loadState instanceof q0.Q_2;
+    }
+
+    @Override
+    public int getItemCount() {
+        return r((S_2) e) ? 1 : 0;
+    }
+
+    @Override
+    public RecyclerView.ViewHolder onCreateViewHolder(ViewGroup parent, int viewType) {
+        return new RecyclerView.ViewHolder(new ProgressBar(parent.getContext())) {
+        };
+    }
+
+    @Override
+    public void onBindViewHolder(RecyclerView.ViewHolder holder, int position) {
+    }
+}

@@ -1,0 +1,497 @@
+package evvator.kraepelinpaulitest.teskoran.ui.history;
+
+import adapters.RecyclerAdapter;
+
+import android.app.Activity;
+import android.content.Context;
+import android.os.Bundle;
+import android.view.LayoutInflater;
+import android.view.View;
+import android.view.ViewGroup;
+import android.widget.ProgressBar;
+import android.widget.TextView;
+
+import androidx.constraintlayout.widget.ConstraintLayout;
+import androidx.core.widget.NestedScrollView;
+import androidx.lifecycle.K_2;
+import androidx.lifecycle.Y_2;
+import androidx.lifecycle.g0_2;
+import androidx.recyclerview.widget.ConcatAdapter;
+import androidx.recyclerview.widget.LinearLayoutManager;
+import androidx.recyclerview.widget.RecyclerView;
+
+import app.compat.CompatUtils;
+
+import app.datastore.DataStoreLambdaAction;
+
+import app.history.flow.ActivityCallback;
+import data.Repository;
+import app.history.flow.SummaryLoader;
+
+import app.ui.listeners.PlaySetupLambda;
+
+import app.ui.wiring.FragmentLoadStateAction;
+import app.ui.wiring.HistoryFragmentInjector;
+import app.ui.wiring.ObserverFunctionAdapter;
+import app.ui.wiring.OnBackCallbackWrapper;
+import app.ui.wiring.OwnerStoreProvider;
+import app.ui.wiring.RepositoryViewModel;
+import app.ui.wiring.ViewModelStoreProvider;
+
+import common.Preconditions;
+
+import components.GeneratedComponentManager;
+
+import contextfix.ViewUtils;
+
+import coroutinecore.DispatcherRegistry;
+import coroutinecore.ParentJob;
+
+import coroutines.EmptyExecutionContext;
+import coroutines.ExecutionContext;
+
+import databinding.FragmentHistoryBinding;
+
+import dispatch.MainDispatcherHolder;
+
+import extensions.FragmentExtensions;
+
+import flowops.FlowLambda;
+import flowops.MappedFlow;
+
+import flows.FlowOperators;
+import flows.SharingStart;
+import flows.TransformedFlow;
+import flows.ValueFlow;
+
+import fragment.BaseFragment;
+import fragment.ViewLifecycleOwner;
+
+import hilt.ComponentManager;
+import hilt.FragmentContextWrapper;
+
+import historylist.HistoryPagingAdapter;
+import historylist.LoadStateFooterAdapter;
+
+import host.HostActivity;
+
+import lazyinit.LazyHolder;
+import lazyinit.LazyMode;
+
+import navigation.Destination;
+
+import navutil.NavigationUtils;
+
+import paging.CombineLambda;
+import paging.HandledFlow;
+import paging.NotLoadingState;
+import paging.PageConfig;
+import paging.PageFlowFactory;
+import paging.PagingFlows;
+import paging.PagingLambda;
+import paging.PagingSourceFactory;
+import paging.ScopeLambda;
+import paging.SimpleFlow;
+import paging.TransformingFlow;
+
+import room.ViewModelInitializer;
+
+import kotlin.jvm.internal.Intrinsics;
+import runtime.KClassRef;
+import runtime.Reflection;
+
+import scheduler.BackgroundDispatcher;
+import scheduler.SchedulerDispatcher;
+
+import scope.CloseableScope;
+
+import shared.ViewModelLazy;
+
+import viewext.ViewExtensions;
+
+/**
+ * History screen. It fills summary cards from one flow and a paged list from another, and both are
+ * observed with the view lifecycle owner.
+ */
+public final class HistoryFragment extends BaseFragment implements GeneratedComponentManager {
+   public FragmentHistoryBinding binding;
+   public FragmentContextWrapper componentManager;
+   public boolean contextAvailable;
+   public final Object componentLock;
+   public boolean injected;
+   public final ViewModelLazy viewModel;
+   public final OnBackCallbackWrapper backStackObserver;
+   public volatile ComponentManager viewComponentManager;
+
+   /**
+    * The view model and its store owner sit behind lazy holders, so neither is created until
+    * viewModel.getValue is first called.
+    */
+   public HistoryFragment() {
+      this.componentLock = new Object();
+      this.injected = false;
+      final ViewModelInitializer ownerProducer = new ViewModelInitializer(4, this);
+      final LazyHolder storeOwnerLazy = CompatUtils.createImpl(LazyMode.NONE, new ViewModelInitializer(5, ownerProducer));
+      KClassRef viewModelClass = Reflection.getOrCreateKotlinClass(RepositoryViewModel.class);
+      final ViewModelStoreProvider factoryProducer = new ViewModelStoreProvider(0, storeOwnerLazy);
+      ViewModelStoreProvider extrasProducer = new ViewModelStoreProvider(1, storeOwnerLazy);
+      OwnerStoreProvider ownerStoreProvider = new OwnerStoreProvider(this, 0, storeOwnerLazy);
+      this.viewModel = new ViewModelLazy(viewModelClass, factoryProducer, ownerStoreProvider, extrasProducer);
+      // This callback is registered with the back dispatcher in onViewCreated.
+      this.backStackObserver = new OnBackCallbackWrapper(0, this);
+   }
+
+   /**
+    * The wrapper is created only once. Later calls keep the first wrapper and the recorded
+    * contextAvailable value.
+    */
+   public final void inject() {
+      if(this.componentManager == null) {
+         Context context = super.getContext();
+         this.componentManager = new FragmentContextWrapper(context, this);
+         this.contextAvailable = ViewUtils.isContextAvailable(super.getContext());
+      }
+   }
+
+   /**
+    * Double-checked under componentLock, with a volatile field, so exactly one ComponentManager is
+    * created per fragment.
+    */
+   @Override
+   public final Object generatedComponent() {
+      if(this.viewComponentManager == null) {
+         Object lock = this.componentLock;
+         synchronized(lock) {
+            if(this.viewComponentManager == null) {
+               this.viewComponentManager = new ComponentManager(this);
+            }
+         }
+      }
+
+      return this.viewComponentManager.generatedComponent();
+   }
+
+   @Override
+   public final g0_2 getDefaultViewModelProviderFactory() {
+      return FragmentExtensions.createViewModelFactory(this, super.getDefaultViewModelProviderFactory());
+   }
+
+   /**
+    * Returns null only when the host gives no context and none was available when inject ran.
+    * Otherwise it returns the wrapper, creating it if needed.
+    */
+   @Override
+   public final Context getContext() {
+      Context context;
+      if(super.getContext() == null && !this.contextAvailable) {
+         context = null;
+      } else {
+         this.inject();
+         context = this.componentManager;
+      }
+
+      return context;
+   }
+
+   @Override
+   public final LayoutInflater onGetLayoutInflater(Bundle savedInstanceState) {
+      LayoutInflater inflater = super.onGetLayoutInflater(savedInstanceState);
+      // The inflater is cloned with a wrapper, so views it inflates get this fragment's wrapped
+      // context.
+      return inflater.cloneInContext(new FragmentContextWrapper(inflater, this));
+   }
+
+   @Override
+   public final View onCreateView(LayoutInflater inflater, ViewGroup container) {
+      Intrinsics.checkNotNullParameter(inflater, "inflater");
+      LayoutInflater layoutInflater = this.getLayoutInflater();
+      View root = layoutInflater.inflate(2131558449, container, false);
+      int id = 2131361932;
+      ConstraintLayout firstCard = (ConstraintLayout)FragmentExtensions.findChildViewById(root, 2131361932);
+      if(firstCard != null) {
+         id = 2131361933;
+         ConstraintLayout headerCard = (ConstraintLayout)FragmentExtensions.findChildViewById(root, 2131361933);
+         if(headerCard != null) {
+            id = 2131361934;
+            ConstraintLayout secondCard = (ConstraintLayout)FragmentExtensions.findChildViewById(root, 2131361934);
+            if(secondCard != null) {
+               id = 2131361938;
+               ConstraintLayout thirdCard = (ConstraintLayout)FragmentExtensions.findChildViewById(root, 2131361938);
+               if(thirdCard != null) {
+                  id = 2131361939;
+                  ConstraintLayout fourthCard = (ConstraintLayout)FragmentExtensions.findChildViewById(root, 2131361939);
+                  if(fourthCard != null) {
+                     id = 2131362176;
+                     NestedScrollView scrollView = (NestedScrollView)FragmentExtensions.findChildViewById(root, 2131362176);
+                     if(scrollView != null) {
+                        id = 2131362218;
+                        ProgressBar progressBar = (ProgressBar)FragmentExtensions.findChildViewById(root, 2131362218);
+                        if(progressBar != null) {
+                           id = 2131362234;
+                           RecyclerView recyclerView = (RecyclerView)FragmentExtensions.findChildViewById(root, 2131362234);
+                           if(recyclerView != null) {
+                              id = 2131362349;
+                              TextView firstCardTitle = (TextView)FragmentExtensions.findChildViewById(root, 2131362349);
+                              if(firstCardTitle != null) {
+                                 id = 2131362352;
+                                 TextView headerSubtitle = (TextView)FragmentExtensions.findChildViewById(root, 2131362352);
+                                 if(headerSubtitle != null) {
+                                    id = 2131362354;
+                                    TextView secondCardTitle = (TextView)FragmentExtensions.findChildViewById(root, 2131362354);
+                                    if(secondCardTitle != null) {
+                                       id = 2131362357;
+                                       TextView noteText = (TextView)FragmentExtensions.findChildViewById(root, 2131362357);
+                                       if(noteText != null) {
+                                          id = 2131362367;
+                                          TextView firstCardValue = (TextView)FragmentExtensions.findChildViewById(root, 2131362367);
+                                          if(firstCardValue != null) {
+                                             id = 2131362368;
+                                             TextView secondCardValue = (TextView)FragmentExtensions.findChildViewById(root, 2131362368);
+                                             if(secondCardValue != null) {
+                                                id = 2131362371;
+                                                TextView listLabel = (TextView)FragmentExtensions.findChildViewById(root, 2131362371);
+                                                if(listLabel != null) {
+                                                   id = 2131362374;
+                                                   TextView thirdCardValue = (TextView)FragmentExtensions.findChildViewById(root, 2131362374);
+                                                   if(thirdCardValue != null) {
+                                                      id = 2131362375;
+                                                      TextView fourthCardValue = (TextView)FragmentExtensions.findChildViewById(root, 2131362375);
+                                                      if(fourthCardValue != null) {
+                                                         id = 2131362385;
+                                                         TextView thirdCardTitle = (TextView)FragmentExtensions.findChildViewById(root, 2131362385);
+                                                         if(thirdCardTitle != null) {
+                                                            id = 2131362388;
+                                                            TextView headerTitle = (TextView)FragmentExtensions.findChildViewById(root, 2131362388);
+                                                            if(headerTitle != null) {
+                                                               id = 2131362391;
+                                                               TextView fourthCardTitle = (TextView)FragmentExtensions.findChildViewById(root, 2131362391);
+                                                               if(fourthCardTitle != null) {
+                                                                  id = 2131362401;
+                                                                  View bottomSpacer = FragmentExtensions.findChildViewById(root, 2131362401);
+                                                                  if(bottomSpacer != null) {
+                                                                     id = 2131362402;
+                                                                     View topSpacer = FragmentExtensions.findChildViewById(root, 2131362402);
+                                                                     if(topSpacer != null) {
+                                                                        // The binding is set only when all 22 views are
+                                                                        // found. The root is cast to ConstraintLayout.
+                                                                        this.binding = new FragmentHistoryBinding((ConstraintLayout)root, firstCard, headerCard, secondCard, thirdCard, fourthCard, scrollView, progressBar, recyclerView, firstCardTitle, headerSubtitle, secondCardTitle, noteText, firstCardValue, secondCardValue, listLabel, thirdCardValue, fourthCardValue, thirdCardTitle, headerTitle, fourthCardTitle, bottomSpacer, topSpacer);
+                                                                        return root;
+                                                                     }
+                                                                  }
+                                                               }
+                                                            }
+                                                         }
+                                                      }
+                                                   }
+                                                }
+                                             }
+                                          }
+                                       }
+                                    }
+                                 }
+                              }
+                           }
+                        }
+                     }
+                  }
+               }
+            }
+         }
+      }
+
+      // Reached when any lookup returns null. No binding is stored in that case.
+      throw new NullPointerException("Missing required view with ID: ".concat(root.getResources().getResourceName(id)));
+   }
+
+   @Override
+   public final void onAttach(Activity activity) {
+      this.called = true;
+      FragmentContextWrapper wrapper = this.componentManager;
+      boolean sameContext;
+      // With no wrapper yet, the attach counts as the same context. The check fails only on a
+      // later attach to a different activity.
+      if(wrapper != null && ComponentManager.findActivity(wrapper) != activity) {
+         sameContext = false;
+      } else {
+         sameContext = true;
+      }
+
+      Preconditions.checkState(sameContext, "onAttach called multiple times with different Context! Hilt Fragments should not be retained.");
+      this.inject();
+      // The injected flag makes injection run once, even though both onAttach overloads reach this
+      // point.
+      if(!this.injected) {
+         this.injected = true;
+         ((HistoryFragmentInjector)this.generatedComponent()).getClass();
+      }
+   }
+
+   @Override
+   public final void onAttach(HostActivity ctx) {
+      super.onAttach(ctx);
+      this.inject();
+      if(!this.injected) {
+         this.injected = true;
+         ((HistoryFragmentInjector)this.generatedComponent()).getClass();
+      }
+   }
+
+   @Override
+   public final void onDestroyView() {
+      // The binding is cleared with the view. Code that runs after this must handle a null
+      // binding, as onViewCreated does.
+      super.onDestroyView();
+      this.binding = null;
+      this.called = true;
+   }
+
+   /**
+    * Navigates only when the current route is "fragment_history" and the fragment is still added.
+    * A null destination counts as not being on history.
+    */
+   public final void navigateBackIfNeeded() {
+      Destination destination = FragmentExtensions.findNavController(this).getCurrentDestination();
+      String route;
+      if(destination != null) {
+         route = destination.route;
+      } else {
+         route = null;
+      }
+
+      boolean onHistory;
+      if(Intrinsics.areEqual(route, "fragment_history")) {
+         onHistory = true;
+      } else {
+         onHistory = false;
+      }
+
+      if(onHistory && this.isAdded()) {
+         NavigationUtils.navigate(FragmentExtensions.findNavController(this), 2131361854);
+      }
+   }
+
+   @Override
+   public final void onViewCreated(View view) {
+      Intrinsics.checkNotNullParameter(view, "view");
+      // With no binding, the screen navigates away. The flows below are still built, and each
+      // later use of the binding checks for null.
+      if(this.binding == null) {
+         this.navigateBackIfNeeded();
+      }
+
+      FragmentHistoryBinding viewBinding = this.binding;
+      if(viewBinding != null) {
+         ViewExtensions.setPadding(viewBinding.headerCard, 24.0F, 24.0F, 24.0F, 12.0F);
+         ViewExtensions.setTextSize(viewBinding.headerTitle, 24.0F);
+         ViewExtensions.setTextSize(viewBinding.headerSubtitle, 16.0F);
+         ViewExtensions.setPadding(viewBinding.secondCard, 24.0F, 24.0F, 24.0F, 24.0F);
+         ViewExtensions.setTextSize(viewBinding.secondCardTitle, 16.0F);
+         ViewExtensions.setTextSize(viewBinding.secondCardValue, 16.0F);
+         ViewExtensions.setPadding(viewBinding.fourthCard, 24.0F, 24.0F, 24.0F, 24.0F);
+         ViewExtensions.setTextSize(viewBinding.fourthCardTitle, 16.0F);
+         ViewExtensions.setTextSize(viewBinding.fourthCardValue, 16.0F);
+         ViewExtensions.setPadding(viewBinding.thirdCard, 24.0F, 24.0F, 24.0F, 24.0F);
+         ViewExtensions.setTextSize(viewBinding.thirdCardTitle, 16.0F);
+         ViewExtensions.setTextSize(viewBinding.thirdCardValue, 16.0F);
+         ViewExtensions.setPadding(viewBinding.firstCard, 24.0F, 24.0F, 24.0F, 24.0F);
+         ViewExtensions.setTextSize(viewBinding.firstCardTitle, 16.0F);
+         ViewExtensions.setTextSize(viewBinding.firstCardValue, 16.0F);
+         ViewExtensions.setSize(viewBinding.topSpacer, 8.0F, 0.0F);
+         ViewExtensions.setSize(viewBinding.bottomSpacer, 0.0F, 8.0F);
+         TextView listLabel = viewBinding.listLabel;
+         ViewExtensions.setPaddingWithDefaults(listLabel, 0.0F, 12.0F, 0.0F, 12.0F, 5);
+         ViewExtensions.setTextSize(listLabel, 16.0F);
+         ViewExtensions.setTextSize(viewBinding.noteText, 14.0F);
+         ViewExtensions.setSize(viewBinding.progressBar, 42.0F, 42.0F);
+      }
+
+      // The summary flow reads from the view model's repository, runs on the background
+      // dispatcher, and is observed with the view lifecycle owner.
+      Repository summaryRepository = ((RepositoryViewModel)this.viewModel.getValue()).repository;
+      summaryRepository.getClass();
+      SummaryLoader summaryLoader = new SummaryLoader(summaryRepository, null);
+      SimpleFlow summaryFlow = new SimpleFlow(summaryLoader);
+      SchedulerDispatcher defaultDispatcher = DispatcherRegistry.defaultDispatcher;
+      BackgroundDispatcher dispatcher = BackgroundDispatcher.INSTANCE;
+      K_2 history = Y_2.a(FlowOperators.flowOn(summaryFlow, dispatcher));
+      ViewLifecycleOwner summaryOwner = this.getViewLifecycleOwner();
+      PlaySetupLambda cb = new PlaySetupLambda(2, this);
+      history.d(summaryOwner, new ObserverFunctionAdapter(0, cb));
+      // The paging adapter gets a fragment listener first. The footer listener is added only when
+      // a binding exists.
+      HistoryPagingAdapter loadStateAdapter = new HistoryPagingAdapter();
+      loadStateAdapter.addLoadStateListener(new FragmentLoadStateAction(loadStateAdapter, this, 0));
+      FragmentHistoryBinding listBinding = this.binding;
+      if(listBinding != null) {
+         RecyclerView recyclerView = listBinding.recyclerView;
+         LoadStateFooterAdapter footerAdapter = new LoadStateFooterAdapter();
+         // The footer starts in a not-loading state until the first load state arrives from the
+         // paging adapter.
+         footerAdapter.e = new NotLoadingState(false);
+         loadStateAdapter.addLoadStateListener(new DataStoreLambdaAction(6, footerAdapter));
+         RecyclerAdapter[] adapters = new RecyclerAdapter[]{loadStateAdapter, footerAdapter};
+         // The list shows history pages first and the footer after them, both through one combined
+         // adapter.
+         recyclerView.setAdapter(new ConcatAdapter(adapters));
+         RecyclerView layoutTarget = listBinding.recyclerView;
+         this.requireContext();
+         layoutTarget.setLayoutManager(new LinearLayoutManager(this.requireContext()));
+      }
+
+      // paged history list, cached in the view model's coroutine scope
+      RepositoryViewModel pagingViewModel = (RepositoryViewModel)this.viewModel.getValue();
+      Repository pagingRepository = pagingViewModel.repository;
+      pagingRepository.getClass();
+      // Pages hold 5 items with a prefetch distance of 5 and no placeholders. maxSize of
+      // Integer.MAX_VALUE puts no practical cap on loaded items.
+      PageConfig config = new PageConfig();
+      config.pageSize = 5;
+      config.placeholdersEnabled = false;
+      config.prefetchDistance = 5;
+      config.maxSize = Integer.MAX_VALUE;
+      config.jumpThreshold = Integer.MIN_VALUE;
+      ActivityCallback sourceCallback = new ActivityCallback(0, pagingRepository);
+      PagingSourceFactory flow = new PagingSourceFactory(sourceCallback, null);
+      ValueFlow historyFlow = FlowOperators.flowOn(new PageFlowFactory(flow, null, config).flow, dispatcher);
+      CloseableScope viewModelScope;
+      // The scope is looked up and created under this lock, so concurrent callers share one. It is
+      // stored under the same key androidx uses for viewModelScope.
+      synchronized(Y_2.d) {
+         viewModelScope = (CloseableScope)pagingViewModel.getCloseable("androidx.lifecycle.viewmodel.internal.ViewModelCoroutineScope.JOB_KEY");
+         if(viewModelScope == null) {
+            ExecutionContext baseContext;
+            try {
+               // Without a main dispatcher, which shows as an IllegalStateException, an empty
+               // execution context is used instead.
+               baseContext = MainDispatcherHolder.dispatcher.immediate;
+            } catch (IllegalStateException e) {
+               baseContext = EmptyExecutionContext.INSTANCE;
+            }
+
+            ExecutionContext scope = baseContext.plus(new ParentJob(null));
+            viewModelScope = new CloseableScope(scope);
+            pagingViewModel.addCloseable("androidx.lifecycle.viewmodel.internal.ViewModelCoroutineScope.JOB_KEY", viewModelScope);
+         }
+      }
+
+      Intrinsics.checkNotNullParameter(historyFlow, "<this>");
+      ScopeLambda scopeLambda = new ScopeLambda(0, null, viewModelScope);
+      ValueFlow cachedFlow = PagingFlows.build(new TransformingFlow(historyFlow, scopeLambda, null));
+      FlowLambda flowLambda = new FlowLambda(3, null, 1);
+      Intrinsics.checkNotNullParameter(cachedFlow, "<this>");
+      HandledFlow handledFlow = new HandledFlow(cachedFlow, flowLambda, null);
+      SimpleFlow wrappedFlow = new SimpleFlow(handledFlow);
+      SimpleFlow indexedFlow = new SimpleFlow(0, wrappedFlow);
+      PagingLambda pagingLambda = new PagingLambda(2, null);
+      MappedFlow mappedFlow = new MappedFlow(pagingLambda, indexedFlow);
+      CombineLambda combineLambda = new CombineLambda(3, null);
+      // Shared in the view model scope with a replay of 1, so an observer from a new view gets the
+      // latest paging data at once.
+      K_2 pagingData = Y_2.a(FlowOperators.shareIn(new TransformedFlow(mappedFlow, combineLambda), viewModelScope, SharingStart.DEFAULT, 1));
+      ViewLifecycleOwner pagingOwner = this.getViewLifecycleOwner();
+      FragmentLoadStateAction loadState = new FragmentLoadStateAction(loadStateAdapter, this, 1);
+      pagingData.d(pagingOwner, new ObserverFunctionAdapter(0, loadState));
+      // The callback is tied to the view lifecycle owner, so each created view registers it again.
+      this.requireActivity().getOnBackPressedDispatcher().addCallback(this.getViewLifecycleOwner(), this.backStackObserver);
+   }
+}

@@ -1,0 +1,533 @@
+package evvator.kraepelinpaulitest.teskoran.ui.play_setup;
+
+import V3.f_2;
+import V3.h_2;
+
+import X3.b_2;
+
+import app.compat.a_2;
+
+import adapter.DropdownAdapter;
+
+import android.app.Activity;
+import android.content.Context;
+import android.content.res.Resources;
+import android.os.Bundle;
+import android.view.LayoutInflater;
+import android.view.View;
+import android.view.ViewGroup;
+import android.widget.AutoCompleteTextView;
+import android.widget.ProgressBar;
+import android.widget.TextView;
+
+import androidx.constraintlayout.widget.ConstraintLayout;
+import androidx.lifecycle.K_2;
+import androidx.lifecycle.Y_2;
+import androidx.lifecycle.g0_2;
+import androidx.lifecycle.v_2;
+
+import b4.i;
+
+import binding.PlaySetupFragmentBinding;
+
+import com.google.android.material.card.MaterialCardView;
+import com.google.android.material.textfield.TextInputLayout;
+
+import common.CommonUtils;
+
+import data.SetupPreferences;
+import data.StoredSelectionReader;
+import data.StoredValueReader;
+
+import extensions.FragmentExtensions;
+
+import f0.T_2;
+import f0.u_2;
+
+import java.util.ArrayList;
+import java.util.Collection;
+
+import listeners.LongClickSwallower;
+
+import m4.q_2;
+
+import navigation.NavigationUtils;
+
+import q0.s_2;
+
+import app.ui.listeners.PlaySetupClickListener;
+import setup.PlaySetupFragmentInjector;
+import app.ui.listeners.PlaySetupItemClickListener;
+import setup.PlaySetupProducer;
+import setup.PlaySetupResultHandler;
+import setup.PlaySetupSelectionTask;
+import app.ui.listeners.PlaySetupViewModel;
+
+import viewmodel.ResultViewModel;
+
+import tasks.DeferredRunnable;
+
+import util.ViewUtils;
+
+import viewmodel.ViewModelInitializer;
+
+import views.ViewExtensions;
+
+import w4.D_2;
+import w4.w_2;
+
+import wiring.LazyOwnerFactoryProducer;
+import wiring.LazyOwnerProducer;
+import app.ui.wiring.ObserverFunctionAdapter;
+import app.ui.wiring.OnBackCallbackWrapper;
+
+import x1.o_2;
+
+import z4.P_2;
+
+/**
+ * Setup screen with two option cards, a dropdown and a play card. Its binding lives from A until
+ * B, and both view models are resolved lazily through o_2.
+ */
+public final class PlaySetupFragment extends u_2 implements b_2 {
+
+    public PlaySetupFragmentBinding binding;
+    public h_2 componentManager;
+    public boolean hasViewContext;
+    public volatile f_2 fragmentComponentManager;
+    public final Object componentManagerLock = new Object();
+    public boolean injected = false;
+    /**
+     * Filled from a string array in K and handed to a new DropdownAdapter in G. The adapter
+     * receives this same list object.
+     */
+    public final ArrayList items = new ArrayList<>();
+    public final o_2 setupViewModel;
+    public final o_2 dataViewModel;
+    public final OnBackCallbackWrapper backCallback;
+
+    public PlaySetupFragment() {
+        // Variant 3 builds the owner used by setupViewModel. The owner is resolved lazily, and all
+        // three setup producers share it.
+        PlaySetupProducer ownerProducer = new PlaySetupProducer(this, 3);
+        a4.c_2 owner = a_2.n(a4.d_2.NONE, new ViewModelInitializer(8, ownerProducer));
+        m4.d_2 setupClass = q_2.a(PlaySetupViewModel.class);
+        LazyOwnerProducer storeProducer = new LazyOwnerProducer(6, owner);
+        LazyOwnerProducer extrasProducer = new LazyOwnerProducer(7, owner);
+        LazyOwnerFactoryProducer factoryProducer = new LazyOwnerFactoryProducer(this, 4, owner);
+        // o_2 takes its producers in the order store, factory, extras. The factory producer is
+        // passed third even though it is built before the extras producer.
+        setupViewModel = new o_2(setupClass, storeProducer, factoryProducer, extrasProducer);
+        m4.d_2 resultClass = q_2.a(ResultViewModel.class);
+        // resultViewModel gets its store, extras and factory from PlaySetupProducer variants 0, 1
+        // and 2, not from the shared owner.
+        PlaySetupProducer resultStoreProducer = new PlaySetupProducer(this, 0);
+        PlaySetupProducer resultExtrasProducer = new PlaySetupProducer(this, 1);
+        PlaySetupProducer resultFactoryProducer = new PlaySetupProducer(this, 2);
+        dataViewModel = new o_2(resultClass, resultStoreProducer, resultFactoryProducer, resultExtrasProducer);
+        // Created once per fragment and registered again each time K runs.
+        backCallback = new OnBackCallbackWrapper(3, this);
+    }
+
+    @Override
+    public final View A(LayoutInflater inflater, ViewGroup container) {
+        m4.h_2.e(inflater, "inflater");
+        View view = l().inflate(2131558452, container, false);
+        // id is set before each lookup. When a lookup returns null, the chain stops and the
+        // exception below names the first missing view.
+        int id = 2131361935;
+        ConstraintLayout infoContainer = (ConstraintLayout) FragmentExtensions.findChildViewById(view, 2131361935);
+        if (infoContainer != null) {
+            id = 2131361967;
+            ConstraintLayout firstOption = (ConstraintLayout) FragmentExtensions.findChildViewById(view, 2131361967);
+            if (firstOption != null) {
+                id = 2131361971;
+                MaterialCardView cvPlayNow = (MaterialCardView) FragmentExtensions.findChildViewById(view, 2131361971);
+                if (cvPlayNow != null) {
+                    id = 2131361976;
+                    ConstraintLayout secondOption = (ConstraintLayout) FragmentExtensions.findChildViewById(view, 2131361976);
+                    if (secondOption != null) {
+                        id = 2131362218;
+                        ProgressBar progressBar = (ProgressBar) FragmentExtensions.findChildViewById(view, 2131362218);
+                        if (progressBar != null) {
+                            id = 2131362328;
+                            TextInputLayout inputLayout = (TextInputLayout) FragmentExtensions.findChildViewById(view, 2131362328);
+                            if (inputLayout != null) {
+                                id = 2131362353;
+                                AutoCompleteTextView dropdown = (AutoCompleteTextView) FragmentExtensions.findChildViewById(view, 2131362353);
+                                if (dropdown != null) {
+                                    id = 2131362360;
+                                    TextView tvInfoNote = (TextView) FragmentExtensions.findChildViewById(view, 2131362360);
+                                    if (tvInfoNote != null) {
+                                        id = 2131362364;
+                                        TextView tvFirstOption = (TextView) FragmentExtensions.findChildViewById(view, 2131362364);
+                                        if (tvFirstOption != null) {
+                                            id = 2131362366;
+                                            TextView tvInfoLabel = (TextView) FragmentExtensions.findChildViewById(view, 2131362366);
+                                            if (tvInfoLabel != null) {
+                                                id = 2131362369;
+                                                TextView tvInputHeader = (TextView) FragmentExtensions.findChildViewById(view, 2131362369);
+                                                if (tvInputHeader != null) {
+                                                    id = 2131362370;
+                                                    TextView tvInfoValue = (TextView) FragmentExtensions.findChildViewById(view, 2131362370);
+                                                    if (tvInfoValue != null) {
+                                                        id = 2131362372;
+                                                        TextView tvInfoDetail = (TextView) FragmentExtensions.findChildViewById(view, 2131362372);
+                                                        if (tvInfoDetail != null) {
+                                                            id = 2131362373;
+                                                            TextView tvOptionsHeader = (TextView) FragmentExtensions.findChildViewById(view, 2131362373);
+                                                            if (tvOptionsHeader != null) {
+                                                                id = 2131362381;
+                                                                TextView tvPlayNow = (TextView) FragmentExtensions.findChildViewById(view, 2131362381);
+                                                                if (tvPlayNow != null) {
+                                                                    id = 2131362388;
+                                                                    TextView tvTitle = (TextView) FragmentExtensions.findChildViewById(view,
+                                                                            2131362388);
+                                                                    if (tvTitle != null) {
+                                                                        id = 2131362390;
+                                                                        TextView tvSecondOption = (TextView) FragmentExtensions.findChildViewById(view,
+                                                                                2131362390);
+                                                                        if (tvSecondOption != null) {
+                                                                            id = 2131362398;
+                                                                            View vGap1 = FragmentExtensions.findChildViewById(view, 2131362398);
+                                                                            if (vGap1 != null) {
+                                                                                id = 2131362399;
+                                                                                View vGap2 = FragmentExtensions.findChildViewById(view, 2131362399);
+                                                                                if (vGap2 != null) {
+                                                                                    // The cast requires the layout root to be a
+                                                                                    // ConstraintLayout. The binding is built only when
+                                                                                    // all nineteen child views were found.
+                                                                                    ConstraintLayout root = (ConstraintLayout) view;
+                                                                                    this.binding = new PlaySetupFragmentBinding(root, infoContainer,
+                                                                                            firstOption, cvPlayNow, secondOption, progressBar,
+                                                                                            inputLayout, dropdown, tvInfoNote, tvFirstOption,
+                                                                                            tvInfoLabel, tvInputHeader, tvInfoValue, tvInfoDetail,
+                                                                                            tvOptionsHeader, tvPlayNow, tvTitle, tvSecondOption,
+                                                                                            vGap1, vGap2);
+                                                                                    return root;
+                                                                                }
+                                                                            }
+                                                                        }
+                                                                    }
+                                                                }
+                                                            }
+                                                        }
+                                                    }
+                                                }
+                                            }
+                                        }
+                                    }
+                                }
+                            }
+                        }
+                    }
+                }
+            }
+        }
+        // Reached only when a lookup failed. id still holds the ID of the view that was not found.
+        String resourceName = view.getResources().getResourceName(id);
+        String missingId = "Missing required view with ID: ".concat(resourceName);
+        throw new NullPointerException(missingId);
+    }
+
+    @Override
+    public final void B() {
+        // Clears the binding so later view work in G, K, applyColorScheme and setLoadingState is
+        // skipped.
+        this.binding = null;
+        c0 = true;
+    }
+
+    @Override
+    public final LayoutInflater D(Bundle savedInstanceState) {
+        LayoutInflater inflator = super.D(savedInstanceState);
+        // Wraps the inflater's context in h_2 together with this fragment, so inflated views get
+        // that wrapper as their context.
+        h_2 ctxWrapper = new h_2(inflator, this);
+        return inflator.cloneInContext(ctxWrapper);
+    }
+
+    @Override
+    public final void G() {
+        c0 = true;
+        // A new adapter is built on every call, all over the same items list.
+        DropdownAdapter adapter = new DropdownAdapter(O(), this.items);
+        PlaySetupFragmentBinding current = this.binding;
+        if (current != null) {
+            AutoCompleteTextView dropdown = current.dropdown;
+            // Night mode is checked on each call, so the popup background matches the mode current
+            // at that time.
+            int res = FragmentExtensions.isNightMode(O()) ? 2131099712 : 2131099762;
+            dropdown.setDropDownBackgroundResource(res);
+
+            dropdown.setAdapter(adapter);
+
+            dropdown.setOnItemClickListener(new PlaySetupItemClickListener(this));
+        }
+        PlaySetupFragmentBinding current2 = this.binding;
+        if (current2 != null) {
+            // post queues the task on the UI thread, so it runs after this method returns rather
+            // than inline.
+            current2.inputLayout.post(new DeferredRunnable(6, this));
+        }
+    }
+
+    @Override
+    public final void K(View view) {
+        m4.h_2.e(view, "view");
+        if (this.binding == null) {
+            navigateToPlay();
+        }
+        PlaySetupFragmentBinding current = this.binding;
+        if (current != null) {
+            ConstraintLayout root = current.root;
+            m4.h_2.d(root, "getRoot(...)");
+            // Each block below re-reads the binding, so none of it runs after B.
+            ViewExtensions.setPaddings(root, 24.0f, 24.0f, 24.0f, 24.0f);
+
+            TextView tvTitle = current.tvTitle;
+            ViewExtensions.setMargins(tvTitle, 0.0f, 0.0f, 0.0f, 12.0f, 7);
+            ViewExtensions.setTextSize(tvTitle, 24.0f);
+
+            ViewExtensions.setPaddings(current.infoContainer, 16.0f, 12.0f, 16.0f, 12.0f);
+
+            ViewExtensions.setTextSize(current.tvInfoDetail, 16.0f);
+
+            TextView tvInfoLabel = current.tvInfoLabel;
+            ViewExtensions.setMargins(tvInfoLabel, 0.0f, 0.0f, 0.0f, 8.0f, 7);
+            ViewExtensions.setTextSize(tvInfoLabel, 14.0f);
+
+            ViewExtensions.setTextSize(current.tvInfoValue, 16.0f);
+
+            ViewExtensions.setTextSize(current.tvInfoNote, 14.0f);
+
+            TextView tvOptionsHeader = current.tvOptionsHeader;
+            ViewExtensions.setMargins(tvOptionsHeader, 0.0f, 12.0f, 0.0f, 4.0f, 5);
+            ViewExtensions.setTextSize(tvOptionsHeader, 16.0f);
+
+            ViewExtensions.setTextSize(current.tvFirstOption, 14.0f);
+
+            ViewExtensions.setSize(current.vGap1, 8.0f, 32.0f);
+
+            ViewExtensions.setTextSize(current.tvSecondOption, 14.0f);
+
+            TextView tvInputHeader = current.tvInputHeader;
+            ViewExtensions.setMargins(tvInputHeader, 0.0f, 12.0f, 0.0f, 4.0f, 5);
+            ViewExtensions.setTextSize(tvInputHeader, 16.0f);
+
+            TextInputLayout inputLayout = current.inputLayout;
+            ViewExtensions.setSize(inputLayout, 0.0f, 42.0f);
+            Resources res = inputLayout.getResources();
+            m4.h_2.d(res, "getResources(...)");
+            // The cast truncates the converted stroke width; for example, 5.5 becomes 5.
+            inputLayout.setBoxStrokeWidth((int) CommonUtils.dpToPx(res, 2.0f));
+
+            ViewExtensions.setTextSize(current.dropdown, 14.0f);
+
+            ViewExtensions.setSize(current.vGap2, 0.0f, 24.0f);
+
+            MaterialCardView cvPlayNow = current.cvPlayNow;
+            ViewExtensions.setSize(cvPlayNow, 312.0f, 48.0f);
+            ViewExtensions.setStrokeWidth(cvPlayNow, 0.0f);
+
+            ViewExtensions.setTextSize(current.tvPlayNow, 16.0f);
+
+            ViewExtensions.setSize(current.progressBar, 42.0f, 42.0f);
+        }
+        // Source of the dropdown entries. They are appended to items, the list the adapter from G
+        // holds.
+        String[] stringArray = o().getStringArray(2130903040);
+        m4.h_2.d(stringArray, "getStringArray(...)");
+        Collection list1 = this.items;
+        m4.h_2.e(list1, "<this>");
+        list1.addAll((Collection) i.U(stringArray));
+
+        PlaySetupFragmentBinding contentView = this.binding;
+        LongClickSwallower x = LongClickSwallower.INSTANCE;
+        if (contentView != null) {
+            View firstOption = contentView.firstOption;
+            // The same long-press instance is shared by all three cards. Clicks are told apart by
+            // PlaySetupClickListener 1 and 2 here, and 0 on the play card.
+            firstOption.setOnLongClickListener(x);
+            firstOption.setOnClickListener(new PlaySetupClickListener(this, 1));
+
+            View secondOption = contentView.secondOption;
+            secondOption.setOnLongClickListener(x);
+            secondOption.setOnClickListener(new PlaySetupClickListener(this, 2));
+        }
+        SetupPreferences preferences = getSetupViewModel().dataUseCase.preferences;
+        preferences.getClass();
+        // The stored value and the stored selection are each read through their own reader and
+        // observed separately. PlaySetupResultHandler 0 handles the value and 1 handles the
+        // selection.
+        StoredValueReader valueReader = new StoredValueReader(preferences, null);
+        s_2 valueFlow = new s_2(valueReader);
+        D4.e_2 dispatcher = D_2.a;
+        D4.d_2 flowContext = D4.d_2.z;
+        K_2 valueData = Y_2.a(P_2.n(valueFlow, flowContext));
+        T_2 owner = p();
+        PlaySetupResultHandler valueHandler = new PlaySetupResultHandler(0, this);
+        // Observed with p() as owner, so each observer is tied to that owner.
+        valueData.d(owner, new ObserverFunctionAdapter(1, valueHandler));
+
+        SetupPreferences preferences2 = getSetupViewModel().dataUseCase.preferences;
+        preferences2.getClass();
+        StoredSelectionReader selectionReader = new StoredSelectionReader(preferences2, null);
+        K_2 selectionData = Y_2.a(P_2.n(new s_2(selectionReader), flowContext));
+        T_2 owner2 = p();
+        PlaySetupResultHandler selectionHandler = new PlaySetupResultHandler(1, this);
+        selectionData.d(owner2, new ObserverFunctionAdapter(1, selectionHandler));
+        PlaySetupFragmentBinding current13 = this.binding;
+        if (current13 != null) {
+            View cvPlayNow = current13.cvPlayNow;
+            cvPlayNow.setOnLongClickListener(x);
+            cvPlayNow.setOnClickListener(new PlaySetupClickListener(this, 0));
+        }
+        // The back callback is registered against p(), the same owner the observers use.
+        N().k().a(p(), backCallback);
+    }
+
+    public final PlaySetupViewModel getSetupViewModel() {
+        // The first call resolves the view model through the producers wired in the constructor.
+        return (PlaySetupViewModel) this.setupViewModel.getValue();
+    }
+
+    public final void navigateToPlay() {
+        n0.u_2 current = FragmentExtensions.findNavController(this).f();
+        // Navigates only when the current destination's A equals "fragment_play_setup" and s() is
+        // true. If there is no current destination, the comparison is against null and nothing
+        // happens. A repeated call after the destination has changed also does nothing.
+        if (m4.h_2.a(current != null ? current.A : null, "fragment_play_setup") && s()) {
+            NavigationUtils.navigateSafely(FragmentExtensions.findNavController(this), 2131361865);
+        }
+    }
+
+    public final void setTimerEnabled(boolean firstSelected) {
+        v_2 viewLifecycle = Y_2.g(p().g());
+        D4.e_2 dispatcher = D_2.a;
+        // Starts PlaySetupSelectionTask with the chosen option before any colours are applied. The
+        // colours below are set even when the binding is gone and the task still runs.
+        w_2.n(viewLifecycle, D4.d_2.z, null, new PlaySetupSelectionTask(this, firstSelected, null), 2);
+        PlaySetupFragmentBinding current = this.binding;
+        if (current != null) {
+            Context context = O();
+            int secondBackground = 2131099762;
+            int accentText = 2131099712;
+            // The selected option gets background 2131099682, and the other option gets a
+            // background that depends on night mode. For example, firstSelected true in day mode
+            // gives 2131099682 for the first option and 2131099762 for the second.
+            int n = ViewUtils.getColor(context, firstSelected ? 2131099682
+                    : FragmentExtensions.isNightMode(O()) ? 2131099712 : 2131099762);
+            current.firstOption.setBackgroundColor(n);
+
+            // Text uses 2131100443 on the selected option or in night mode. Only the unselected
+            // option in day mode uses 2131099712.
+            int n1 = ViewUtils.getColor(O(), firstSelected || FragmentExtensions.isNightMode(O()) ? 2131100443 : 2131099712);
+            current.tvFirstOption.setTextColor(n1);
+
+            Context context2 = O();
+            // Same rule as the first option with the roles swapped: 2131099682 when the second
+            // option is selected, and otherwise the night or day colour.
+            if (!firstSelected) {
+                secondBackground = 2131099682;
+            } else if (FragmentExtensions.isNightMode(O())) {
+                secondBackground = 2131099712;
+            }
+            int n2 = ViewUtils.getColor(context2, secondBackground);
+            current.secondOption.setBackgroundColor(n2);
+
+            int n3 = ViewUtils.getColor(O(), !firstSelected || FragmentExtensions.isNightMode(O()) ? 2131100443 : accentText);
+            current.tvSecondOption.setTextColor(n3);
+        }
+    }
+
+    public final void initInjector() {
+        // Builds the wrapper only once; later calls keep the first one. hasViewContext is taken
+        // from super.k() at that same moment.
+        if (this.componentManager == null) {
+            Context context = super.k();
+            this.componentManager = new h_2(context, this);
+            this.hasViewContext = ViewUtils.isGetContextFixDisabled(super.k());
+        }
+    }
+
+    public final void updateStartButton(boolean isLoading) {
+        PlaySetupFragmentBinding current = this.binding;
+        if (current != null) {
+            // The progress bar is always shown opposite to the content views: while loading only
+            // the bar is visible, and afterwards only the content.
+            ViewUtils.setVisible(current.progressBar, isLoading);
+            TextView tvTitle = current.tvTitle;
+            boolean visible = !isLoading;
+            ViewUtils.setVisible(tvTitle, visible);
+            ViewUtils.setVisible(current.infoContainer, visible);
+            ViewUtils.setVisible(current.tvOptionsHeader, visible);
+            ViewUtils.setVisible(current.firstOption, visible);
+            ViewUtils.setVisible(current.vGap1, visible);
+            ViewUtils.setVisible(current.secondOption, visible);
+            ViewUtils.setVisible(current.tvInputHeader, visible);
+            ViewUtils.setVisible(current.inputLayout, visible);
+            ViewUtils.setVisible(current.vGap2, visible);
+            ViewUtils.setVisible(current.cvPlayNow, visible);
+        }
+    }
+
+    @Override
+    public final Object b() {
+        // created lazily under a lock, checked again inside it
+        if (fragmentComponentManager == null) {
+            // The field is volatile, so a thread that skips the lock never sees a partly built
+            // f_2.
+            Object lock = this.componentManagerLock;
+            synchronized (lock) {
+                if (fragmentComponentManager == null) {
+                    fragmentComponentManager = new f_2(this);
+                }
+            }
+        }
+        return fragmentComponentManager.b();
+    }
+
+    @Override
+    public final g0_2 d() {
+        return FragmentExtensions.getViewModelFactory(this, super.d());
+    }
+
+    @Override
+    public final Context k() {
+        // Returns null only when super.k() is null and hasViewContext is false. Otherwise the
+        // wrapper is created if needed and returned.
+        if (super.k() == null && !hasViewContext) {
+            return null;
+        }
+        initInjector();
+        return componentManager;
+    }
+
+    @Override
+    public final void x(Activity activity) {
+        c0 = true;
+        h_2 wrapper = this.componentManager;
+        // The first attach always passes, because the wrapper is still null. Attaching later to a
+        // different activity fails this check.
+        CommonUtils.checkState(wrapper == null || f_2.c(wrapper) == activity,
+                "onAttach called multiple times with different Context! Hilt Fragments should not be retained.");
+        initInjector();
+        // The flag makes the injection step run once, even though both x and y reach it.
+        if (!injected) {
+            injected = true;
+            ((PlaySetupFragmentInjector) b()).getClass();
+        }
+    }
+
+    @Override
+    public final void y(h.g_2 host) {
+        // Runs the same steps as x after the superclass call, but without the activity check.
+        super.y(host);
+        initInjector();
+        if (!injected) {
+            injected = true;
+            ((PlaySetupFragmentInjector) b()).getClass();
+        }
+    }
+}
