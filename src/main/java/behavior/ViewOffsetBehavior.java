@@ -40,6 +40,6 @@ public abstract class ViewOffsetBehavior extends CoordinatorBehavior {
 	}
 
 	public void layoutChild(CoordinatorLayout parent, View child, int layoutDirection) {
-		parent.q(child, layoutDirection);
+		parent.onLayoutChild(child, layoutDirection);
 	}
 }
