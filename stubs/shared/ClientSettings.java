@@ -11,5 +11,9 @@ public final class ClientSettings {
         public Object get(K7 flag) {
             return flag.defaultValue;
         }
+
+        public Object a(K7 flag) {
+            return get(flag);
+        }
     }
 }

@@ -232,47 +232,47 @@ public abstract class CompatUtils {
         // Matching on hashCode is followed by equals, so a string with a colliding hash still
         // falls through to the default.
         switch (string.hashCode()) {
-            case -1578710281:
+            case 1743582862:
                 if (!string.equals("requester_type_0")) {
                     break;
                 }
                 return 1;
-            case -1578710280:
+            case 1743582863:
                 if (!string.equals("requester_type_1")) {
                     break;
                 }
                 return 3;
-            case -1578710279:
+            case 1743582864:
                 if (!string.equals("requester_type_2")) {
                     break;
                 }
                 return 4;
-            case -1578710278:
+            case 1743582865:
                 if (!string.equals("requester_type_3")) {
                     break;
                 }
                 return 5;
-            case -1578710277:
+            case 1743582866:
                 if (!string.equals("requester_type_4")) {
                     break;
                 }
                 return 6;
-            case -1578710276:
+            case 1743582867:
                 if (!string.equals("requester_type_5")) {
                     break;
                 }
                 return 7;
-            case -1578710275:
+            case 1743582868:
                 if (!string.equals("requester_type_6")) {
                     break;
                 }
                 return 8;
-            case -1578710274:
+            case 1743582869:
                 if (!string.equals("requester_type_7")) {
                     break;
                 }
                 return 9;
-            case -1578710273:
+            case 1743582870:
                 if (!string.equals("requester_type_8")) {
                     break;
                 }
@@ -290,47 +290,47 @@ public abstract class CompatUtils {
             return "unspecified";
         }
         switch (str.hashCode()) {
-            case -1578710281:
+            case 1743582862:
                 if (str.equals("requester_type_0")) {
                     return "0";
                 }
                 return str;
-            case -1578710280:
+            case 1743582863:
                 if (str.equals("requester_type_1")) {
                     return "1";
                 }
                 return str;
-            case -1578710279:
+            case 1743582864:
                 if (str.equals("requester_type_2")) {
                     return "2";
                 }
                 return str;
-            case -1578710278:
+            case 1743582865:
                 if (str.equals("requester_type_3")) {
                     return "3";
                 }
                 return str;
-            case -1578710277:
+            case 1743582866:
                 if (str.equals("requester_type_4")) {
                     return "4";
                 }
                 return str;
-            case -1578710276:
+            case 1743582867:
                 if (str.equals("requester_type_5")) {
                     return "5";
                 }
                 return str;
-            case -1578710275:
+            case 1743582868:
                 if (str.equals("requester_type_6")) {
                     return "6";
                 }
                 return str;
-            case -1578710274:
+            case 1743582869:
                 if (str.equals("requester_type_7")) {
                     return "7";
                 }
                 return str;
-            case -1578710273:
+            case 1743582870:
                 if (str.equals("requester_type_8")) {
                     return "8";
                 }

@@ -1,0 +1,7 @@
+package B4;
+
+import kotlin.NoWhenBranchMatchedException;
+
+/** NoWhenBranchMatchedException under its short name. */
+public final class x_2 extends NoWhenBranchMatchedException {
+}

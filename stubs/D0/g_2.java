@@ -1,0 +1,7 @@
+package D0;
+
+import androidx.savedstate.SavedStateRegistryOwner;
+
+/** SavedStateRegistryOwner under its short name. */
+public interface g_2 extends SavedStateRegistryOwner {
+}
