@@ -10,7 +10,14 @@ import androidx.navigation.fragment.NavHostFragment
 import androidx.recyclerview.widget.RecyclerView
 import evvator.kraepelinpaulitest.teskoran.ui.main.MainActivity
 import java.time.Duration
+import androidx.datastore.preferences.core.edit
+import kotlinx.coroutines.Dispatchers
+import kotlinx.coroutines.channels.Channel
+import kotlinx.coroutines.flow.first
+import kotlinx.coroutines.launch
 import kotlinx.coroutines.runBlocking
+import org.robolectric.RuntimeEnvironment
+import settings.Settings
 import model.ResultState
 import org.junit.Assert.assertEquals
 import org.junit.Assert.assertNull
@@ -69,11 +76,19 @@ class AppTest {
 
     private fun MainActivity.isChosen(id: Int) = (findViewById<View>(id).background as ColorDrawable).color == getColor(R.color.blue)
 
-    /** Opens play setup, waits for its stored choices, then picks the option and the duration index. */
+    private fun MainActivity.storedTimer() =
+        runBlocking { (application as BaseApplication).appComponent.preferences.dataSource.store.data.first()[Settings.TIMER_ENABLED_KEY] }
+
+    /**
+     * Opens play setup and waits until its stored option is shown and written back (the screen
+     * stores the option it shows), then picks the option and the duration index.
+     */
     private fun MainActivity.setUp(timerOn: Boolean, duration: Int) {
         click(R.id.cv_play_now)
-        waitFor { text(R.id.tv_choose_duration).isNotEmpty() && (isChosen(R.id.cv_horizontal) || isChosen(R.id.cv_vertical)) }
+        waitFor { text(R.id.tv_choose_duration).isNotEmpty() && storedTimer() != null }
+        repeat(30) { idle(); Thread.sleep(10) }
         click(if (timerOn) R.id.cv_horizontal else R.id.cv_vertical)
+        waitFor { storedTimer() == timerOn }
         val dropdown = findViewById<AutoCompleteTextView>(R.id.tv_choose_duration)
         dropdown.onItemClickListener.onItemClick(null, dropdown, duration, 0)
         val expected = resources.getStringArray(R.array.durations)[duration]
@@ -208,5 +223,21 @@ class AppTest {
         waitFor { list.adapter!!.itemCount >= 5 }
         list.layout(0, 0, 1080, 5000)
         waitFor { list.adapter!!.itemCount == 7 }
+    }
+
+    @Test
+    fun settingsFlowsReadTheStoreWithDefaults() = runBlocking {
+        val repository = (RuntimeEnvironment.getApplication() as BaseApplication).appComponent.repository
+        assertEquals(listOf(0, true, false), listOf(repository.theme.first(), repository.language.first(), repository.reminder.first()))
+        val store = repository.settings.dataSource.store
+        store.edit { it[Settings.THEME_KEY] = 2; it[Settings.LANGUAGE_KEY] = false; it[Settings.REMINDER_KEY] = true }
+        assertEquals(listOf(2, false, true), listOf(repository.theme.first(), repository.language.first(), repository.reminder.first()))
+
+        val seen = Channel<Any?>(Channel.UNLIMITED)
+        val collector = launch(Dispatchers.IO) { repository.reminder.collect { seen.send(it) } }
+        assertEquals(true, seen.receive())
+        store.edit { it[Settings.REMINDER_KEY] = false }
+        assertEquals(false, seen.receive())
+        collector.cancel()
     }
 }
