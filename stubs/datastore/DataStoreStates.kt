@@ -4,15 +4,16 @@ import kotlin.coroutines.Continuation
 import kotlinx.coroutines.flow.FlowCollector
 
 /** DataStore's state of its data: loaded, failed to read, failed for good, or not read yet. */
-sealed class DataStoreState<T>(val version: Int)
+sealed interface DataStoreState<T>
 
-class DataStoreLoadedState<T>(val value: T, val hashCode: Int, version: Int) : DataStoreState<T>(version)
+/** The Data state: the value read or written, at a version (W.a0_2's a). */
+class DataStoreLoadedState(@JvmField val value: Any?, version: Int) : W.a0_2(version), DataStoreState<Any?>
 
-class DataStoreReadFailedState<T>(val readException: Throwable, version: Int) : DataStoreState<T>(version)
+class DataStoreReadFailedState<T>(val readException: Throwable, val version: Int) : DataStoreState<T>
 
-class DataStoreFailedState<T>(val finalException: Throwable) : DataStoreState<T>(Int.MAX_VALUE)
+class DataStoreFailedState<T>(val finalException: Throwable) : DataStoreState<T>
 
-class DataStoreUninitializedState<T> : DataStoreState<T>(-1)
+class DataStoreUninitializedState<T> : DataStoreState<T>
 
 /** The cached page events' completion action (kind 1); with no flow tracker it has nothing to record. */
 class StreamAction(private val kind: Int, completion: Continuation<*>?, shared: Any?) :
