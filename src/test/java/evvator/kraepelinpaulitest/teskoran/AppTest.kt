@@ -8,6 +8,13 @@ import android.widget.TextView
 import androidx.lifecycle.ViewModelProvider
 import androidx.navigation.fragment.NavHostFragment
 import androidx.recyclerview.widget.RecyclerView
+import adapter.HistoryAdapter
+import androidx.paging.CombinedLoadStates
+import androidx.paging.LoadState
+import androidx.paging.LoadStates
+import androidx.recyclerview.widget.ConcatAdapter
+import app.ui.wiring.FragmentLoadStateAction
+import evvator.kraepelinpaulitest.teskoran.ui.history.HistoryFragment
 import evvator.kraepelinpaulitest.teskoran.ui.main.MainActivity
 import java.time.Duration
 import androidx.datastore.preferences.core.edit
@@ -239,5 +246,32 @@ class AppTest {
         store.edit { it[Settings.REMINDER_KEY] = false }
         assertEquals(false, seen.receive())
         collector.cancel()
+    }
+
+    @Test
+    fun resultWithoutAStoredResultGoesHome() {
+        val activity = launch()
+        val host = activity.supportFragmentManager.findFragmentById(R.id.nav_host) as NavHostFragment
+        host.navController.navigate(R.id.resultFragment)
+        idle()
+        assertEquals("fragment_home", activity.label())
+    }
+
+    @Test
+    fun historyShowsTheNoteOnlyWhenLoadingFailedWithNoRows() {
+        val activity = launch()
+        activity.click(R.id.cv_history)
+        val host = activity.supportFragmentManager.findFragmentById(R.id.nav_host) as NavHostFragment
+        val history = host.childFragmentManager.primaryNavigationFragment as HistoryFragment
+        val adapter = activity.findViewById<RecyclerView>(R.id.rv_history).adapter as ConcatAdapter
+        val action = FragmentLoadStateAction(adapter.adapters[0] as HistoryAdapter, history, 0)
+        val idleState = LoadState.NotLoading(false)
+        fun refresh(state: LoadState) = q0.x_2(CombinedLoadStates(state, idleState, idleState, LoadStates(state, idleState, idleState), null))
+        action.g(refresh(LoadState.Error(Exception("unreadable"))))
+        assertEquals(View.VISIBLE, activity.findViewById<View>(R.id.tv_empty_history).visibility)
+        assertEquals(View.GONE, activity.findViewById<View>(R.id.rv_history).visibility)
+        action.g(refresh(idleState))
+        assertEquals(View.GONE, activity.findViewById<View>(R.id.tv_empty_history).visibility)
+        assertEquals(View.VISIBLE, activity.findViewById<View>(R.id.rv_history).visibility)
     }
 }
