@@ -3,8 +3,8 @@ package coroutines;
 import kotlin.coroutines.CoroutineContext;
 import kotlin.jvm.functions.Function2;
 
-/** A CoroutineContext under its readable name; every call is handed on to the real context. */
-public class ExecutionContext implements CoroutineContext {
+/** A CoroutineContext under its readable name (d4.i under its short one); every call is handed on to the real context. */
+public class ExecutionContext implements d4.i {
     public final CoroutineContext context;
 
     public ExecutionContext(CoroutineContext context) {

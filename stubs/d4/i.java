@@ -1,7 +1,6 @@
 package d4;
 
 import kotlin.coroutines.CoroutineContext;
-import kotlin.jvm.functions.Function2;
 
 /** kotlin.coroutines.CoroutineContext under its short name: d, f, g, n are get, minusKey, fold, plus. */
 public interface i extends CoroutineContext {
@@ -23,26 +22,6 @@ public interface i extends CoroutineContext {
 
     /** A real context seen under the short name. */
     static i of(CoroutineContext context) {
-        return context instanceof i ? (i) context : new i() {
-            @Override
-            public <E extends Element> E get(Key<E> key) {
-                return context.get(key);
-            }
-
-            @Override
-            public <R> R fold(R initial, Function2<? super R, ? super Element, ? extends R> operation) {
-                return context.fold(initial, operation);
-            }
-
-            @Override
-            public CoroutineContext plus(CoroutineContext other) {
-                return context.plus(other);
-            }
-
-            @Override
-            public CoroutineContext minusKey(Key<?> key) {
-                return context.minusKey(key);
-            }
-        };
+        return context instanceof i ? (i) context : new coroutines.ExecutionContext(context);
     }
 }

@@ -222,14 +222,13 @@ class AppTest {
     }
 
     @Test
-    fun historyPagesThroughSevenResults() {
+    fun historyLoadsPagesPastTheFirstAsTheListIsShown() {
         val activity = launch()
-        runBlocking { repeat(7) { activity.dao().insert(ResultState(0, 30000, it, 0, it, 100, 0L)) } }
+        runBlocking { repeat(20) { activity.dao().insert(ResultState(0, 30000, it, 0, it, 100, 0L)) } }
         activity.click(R.id.cv_history)
         val list = activity.findViewById<RecyclerView>(R.id.rv_history)
-        waitFor { list.adapter!!.itemCount >= 5 }
-        list.layout(0, 0, 1080, 5000)
-        waitFor { list.adapter!!.itemCount == 7 }
+        waitFor { list.adapter!!.itemCount == 20 }
+        assertEquals("19", (list.findViewHolderForAdapterPosition(0)!!.itemView as android.view.ViewGroup).getChildAt(1).let { (it as TextView).text.toString() })
     }
 
     @Test
