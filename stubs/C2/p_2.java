@@ -1,7 +1,5 @@
 package C2;
 
-import androidx.fragment.app.FragmentManager;
-
 /** A fragment manager's runnables under their short name; kind 13 tells the back-stack listeners the change was cancelled. */
 public final class p_2 implements Runnable {
     public final int kind;
@@ -15,7 +13,5 @@ public final class p_2 implements Runnable {
     /** Fragment 1.3's back-stack listeners have no cancel callback, so for kind 13 there is no one to tell. */
     @Override
     public void run() {
-        FragmentManager fragmentManager = ((f0.K_2) target).fragmentManager;
-        fragmentManager.getClass();
     }
 }

@@ -119,7 +119,7 @@ public final class PlaySetupFragment extends u_2 implements b_2 {
         // passed third even though it is built before the extras producer.
         setupViewModel = new o_2(setupClass, storeProducer, factoryProducer, extrasProducer);
         m4.d_2 resultClass = q_2.a(ResultViewModel.class);
-        // resultViewModel gets its store, extras and factory from PlaySetupProducer variants 0, 1
+        // dataViewModel gets its store, extras and factory from PlaySetupProducer variants 0, 1
         // and 2, not from the shared owner.
         PlaySetupProducer resultStoreProducer = new PlaySetupProducer(this, 0);
         PlaySetupProducer resultExtrasProducer = new PlaySetupProducer(this, 1);
