@@ -188,14 +188,20 @@ class AppTest {
     fun resultCardsLeadOnAndBackClearsTheResult() {
         val activity = launch()
         activity.setUp(timerOn = true, duration = 0)
-        activity.click(R.id.cv_play_now)
-        shadowOf(Looper.getMainLooper()).idleFor(Duration.ofSeconds(31))
-        waitFor { activity.label() == "fragment_result" }
+        fun finishTest() {
+            activity.click(R.id.cv_play_now)
+            shadowOf(Looper.getMainLooper()).idleFor(Duration.ofSeconds(31))
+            waitFor { activity.label() == "fragment_result" }
+        }
+        finishTest()
         activity.click(R.id.cv_play_again)
         assertEquals("fragment_play_setup", activity.label())
+        finishTest()
+        activity.click(R.id.cv_back_home)
+        assertEquals("fragment_home", activity.label())
+        assertNull(activity.shared().result)
         activity.click(R.id.cv_play_now)
-        shadowOf(Looper.getMainLooper()).idleFor(Duration.ofSeconds(31))
-        waitFor { activity.label() == "fragment_result" }
+        finishTest()
         activity.back()
         assertEquals("fragment_home", activity.label())
         assertNull(activity.shared().result)
