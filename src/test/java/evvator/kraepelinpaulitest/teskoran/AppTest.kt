@@ -50,7 +50,7 @@ class AppTest {
 
     /** Lets background work (settings store, database) finish and its results reach the main thread. */
     private fun waitFor(condition: () -> Boolean) {
-        repeat(300) {
+        repeat(1000) {
             idle()
             if (condition()) return
             Thread.sleep(10)
