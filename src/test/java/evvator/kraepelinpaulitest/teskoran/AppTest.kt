@@ -1,5 +1,6 @@
 package evvator.kraepelinpaulitest.teskoran
 
+import android.graphics.Rect
 import android.graphics.drawable.ColorDrawable
 import android.os.Looper
 import android.view.View
@@ -34,6 +35,7 @@ import org.junit.runner.RunWith
 import org.robolectric.Robolectric
 import org.robolectric.RobolectricTestRunner
 import org.robolectric.Shadows.shadowOf
+import org.robolectric.annotation.GraphicsMode
 import viewmodel.ResultViewModel
 
 /** Drives the app as a person would: through MainActivity and its screens. */
@@ -111,6 +113,8 @@ class AppTest {
         assertEquals(View.VISIBLE, activity.findViewById<View>(R.id.cv_history).visibility)
         assertEquals(activity.getString(R.string.play_now), activity.text(R.id.tv_play_now))
         assertEquals(activity.getString(R.string.history), activity.text(R.id.tv_history))
+        assertTrue(activity.findViewById<View>(R.id.cv_play_now).getGlobalVisibleRect(Rect()))
+        assertTrue(activity.findViewById<View>(R.id.nav_host).height > activity.window.decorView.height * 9 / 10)
     }
 
     @Test
@@ -127,6 +131,7 @@ class AppTest {
     }
 
     @Test
+    @GraphicsMode(GraphicsMode.Mode.NATIVE)
     fun playSetupKeepsTimerOptionAndDuration() {
         val activity = launch()
         activity.setUp(timerOn = false, duration = 2)
@@ -136,6 +141,8 @@ class AppTest {
         waitFor { activity.text(R.id.tv_choose_duration) == third }
         waitFor { activity.isChosen(R.id.cv_vertical) }
         assertTrue(!activity.isChosen(R.id.cv_horizontal))
+        val dropdown = activity.findViewById<AutoCompleteTextView>(R.id.tv_choose_duration)
+        assertTrue(dropdown.layout.height <= dropdown.height - dropdown.paddingTop - dropdown.paddingBottom)
     }
 
     @Test

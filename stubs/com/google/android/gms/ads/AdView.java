@@ -3,13 +3,21 @@ package com.google.android.gms.ads;
 import android.content.Context;
 import android.view.View;
 
-/** Stand-in for the ads SDK's banner: an empty view; a load gets no fill, so no ad is shown. */
+/**
+ * Stand-in for the ads SDK's banner: an empty view; a load gets no fill, so no ad is shown and the
+ * banner takes no room.
+ */
 public final class AdView extends View {
     private AdSize adSize;
     private String adUnitId;
 
     public AdView(Context context) {
         super(context);
+    }
+
+    @Override
+    protected void onMeasure(int widthMeasureSpec, int heightMeasureSpec) {
+        setMeasuredDimension(0, 0);
     }
 
     public void setAdSize(AdSize adSize) {
