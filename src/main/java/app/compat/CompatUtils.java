@@ -47,6 +47,7 @@ import android.view.inputmethod.EditorInfo;
 import android.view.inputmethod.InputConnection;
 import android.widget.ImageView;
 import android.widget.TextView;
+import androidx.appcompat.widget.WithHint;
 
 import com.google.android.gms.internal.ads.Ol;
 import com.google.android.gms.internal.ads.P7;
@@ -502,6 +503,9 @@ public abstract class CompatUtils {
         ViewParent parent = textView.getParent();
         while (true) {
             if (!(parent instanceof View)) {
+                return;
+            } else if (parent instanceof WithHint) {
+                editorInfo.hintText = ((WithHint) parent).getHint();
                 return;
             } else {
                 parent = parent.getParent();

@@ -5,6 +5,12 @@ import android.graphics.Color
 import android.graphics.drawable.ColorDrawable
 import android.os.Bundle
 import android.view.ContextThemeWrapper
+import android.view.inputmethod.BaseInputConnection
+import android.view.inputmethod.EditorInfo
+import android.widget.EditText
+import android.widget.FrameLayout
+import android.widget.LinearLayout
+import androidx.appcompat.widget.WithHint
 import android.widget.ImageView.ScaleType
 import androidx.savedstate.findViewTreeSavedStateRegistryOwner
 import com.google.android.gms.internal.ads.or as AdRequest
@@ -134,5 +140,19 @@ class CompatUtilsTest {
         val owner = Proxy.newProxyInstance(javaClass.classLoader, arrayOf(D0.g_2::class.java)) { _, _, _ -> null } as D0.g_2
         CompatUtils.setViewTagCompat(button, owner)
         assertSame(owner, button.findViewTreeSavedStateRegistryOwner())
+    }
+
+    private class HintLayout(context: android.content.Context) : FrameLayout(context), WithHint {
+        override fun getHint(): CharSequence = "Duration"
+    }
+
+    @Test
+    fun inputConnectionTakesTheHintOfTheLayoutAround() {
+        val context = RuntimeEnvironment.getApplication()
+        val field = EditText(context)
+        HintLayout(context).addView(LinearLayout(context).apply { addView(field) })
+        val info = EditorInfo()
+        CompatUtils.updateHintInfo(info, BaseInputConnection(field, true), field)
+        assertEquals("Duration", info.hintText)
     }
 }

@@ -15,11 +15,14 @@ import androidx.paging.LoadState
 import androidx.paging.LoadStates
 import androidx.recyclerview.widget.ConcatAdapter
 import app.ui.wiring.FragmentLoadStateAction
+import app.ui.wiring.RepositoryViewModel
 import evvator.kraepelinpaulitest.teskoran.ui.history.HistoryFragment
 import evvator.kraepelinpaulitest.teskoran.ui.main.MainActivity
 import java.time.Duration
 import androidx.datastore.preferences.core.edit
+import kotlinx.coroutines.CoroutineScope
 import kotlinx.coroutines.Dispatchers
+import kotlinx.coroutines.Job
 import kotlinx.coroutines.channels.Channel
 import kotlinx.coroutines.flow.first
 import kotlinx.coroutines.launch
@@ -153,6 +156,12 @@ class AppTest {
         assertEquals(600000L, activity.shared().intervalSeconds)
         assertTrue(activity.shared().timerEnabled)
         assertEquals("fragment_play_horizontal", activity.label())
+        // play setup's view is made again when the screen comes back from the back stack
+        (activity.supportFragmentManager.findFragmentById(R.id.nav_host) as NavHostFragment).navController.popBackStack()
+        idle()
+        assertEquals("fragment_play_setup", activity.label())
+        val durations = activity.resources.getStringArray(R.array.durations)
+        assertEquals(durations.size, activity.findViewById<AutoCompleteTextView>(R.id.tv_choose_duration).adapter.count)
     }
 
     @Test
@@ -216,9 +225,18 @@ class AppTest {
         assertEquals("fragment_home", activity.label())
     }
 
+    private fun MainActivity.historyJobs(): Int {
+        val host = supportFragmentManager.findFragmentById(R.id.nav_host) as NavHostFragment
+        val model = (host.childFragmentManager.primaryNavigationFragment as HistoryFragment).viewModel.value as RepositoryViewModel
+        val scope = model.getCloseable("androidx.lifecycle.viewmodel.internal.ViewModelCoroutineScope.JOB_KEY") as CoroutineScope
+        return scope.coroutineContext[Job]!!.children.count()
+    }
+
     @Test
     fun historyShowsAveragesAndEveryResult() {
-        val activity = launch()
+        val controller = Robolectric.buildActivity(MainActivity::class.java).setup()
+        idle()
+        val activity = controller.get()
         activity.click(R.id.cv_history)
         waitFor { activity.text(R.id.tv_correct) == "0" && activity.findViewById<View>(R.id.nsv_history).visibility == View.VISIBLE }
         assertEquals(listOf("0", "0", "0", "0"), activity.scores())
@@ -232,6 +250,12 @@ class AppTest {
         activity.click(R.id.cv_history)
         waitFor { activity.findViewById<RecyclerView>(R.id.rv_history).adapter!!.itemCount == 3 }
         waitFor { activity.scores().map { it.toDouble() } == listOf(12.0, 6.0, 23.0, 90.0) }
+
+        // a configuration change makes the view again over the same view model and its pages
+        val jobs = activity.historyJobs()
+        val again = controller.recreate().get()
+        waitFor { again.findViewById<RecyclerView>(R.id.rv_history).adapter!!.itemCount == 3 }
+        assertEquals(jobs, again.historyJobs())
     }
 
     @Test

@@ -438,56 +438,60 @@ public final class HistoryFragment extends BaseFragment implements GeneratedComp
          layoutTarget.setLayoutManager(new LinearLayoutManager(this.requireContext()));
       }
 
-      // paged history list, cached in the view model's coroutine scope
+      // paged history list, cached in the view model's coroutine scope. The first view builds it
+      // and later views (back stack, configuration change) read the same pages.
       RepositoryViewModel pagingViewModel = (RepositoryViewModel)this.viewModel.getValue();
-      Repository pagingRepository = pagingViewModel.repository;
-      pagingRepository.getClass();
-      // Pages hold 5 items with a prefetch distance of 5 and no placeholders. maxSize of
-      // Integer.MAX_VALUE puts no practical cap on loaded items.
-      PageConfig config = new PageConfig();
-      config.pageSize = 5;
-      config.placeholdersEnabled = false;
-      config.prefetchDistance = 5;
-      config.maxSize = Integer.MAX_VALUE;
-      config.jumpThreshold = Integer.MIN_VALUE;
-      ActivityCallback sourceCallback = new ActivityCallback(0, pagingRepository);
-      PagingSourceFactory flow = new PagingSourceFactory(sourceCallback, null);
-      ValueFlow historyFlow = FlowOperators.flowOn(new PageFlowFactory(flow, null, config).flow, dispatcher);
-      CloseableScope viewModelScope;
-      // The scope is looked up and created under this lock, so concurrent callers share one. It is
-      // stored under the same key androidx uses for viewModelScope.
-      synchronized(Y_2.d) {
-         viewModelScope = (CloseableScope)pagingViewModel.getCloseable("androidx.lifecycle.viewmodel.internal.ViewModelCoroutineScope.JOB_KEY");
-         if(viewModelScope == null) {
-            ExecutionContext baseContext;
-            try {
-               // Without a main dispatcher, which shows as an IllegalStateException, an empty
-               // execution context is used instead.
-               baseContext = MainDispatcherHolder.dispatcher.immediate;
-            } catch (IllegalStateException e) {
-               baseContext = EmptyExecutionContext.INSTANCE;
+      if(pagingViewModel.historyPages == null) {
+         Repository pagingRepository = pagingViewModel.repository;
+         pagingRepository.getClass();
+         // Pages hold 5 items with a prefetch distance of 5 and no placeholders. maxSize of
+         // Integer.MAX_VALUE puts no practical cap on loaded items.
+         PageConfig config = new PageConfig();
+         config.pageSize = 5;
+         config.placeholdersEnabled = false;
+         config.prefetchDistance = 5;
+         config.maxSize = Integer.MAX_VALUE;
+         config.jumpThreshold = Integer.MIN_VALUE;
+         ActivityCallback sourceCallback = new ActivityCallback(0, pagingRepository);
+         PagingSourceFactory flow = new PagingSourceFactory(sourceCallback, null);
+         ValueFlow historyFlow = FlowOperators.flowOn(new PageFlowFactory(flow, null, config).flow, dispatcher);
+         CloseableScope viewModelScope;
+         // The scope is looked up and created under this lock, so concurrent callers share one. It is
+         // stored under the same key androidx uses for viewModelScope.
+         synchronized(Y_2.d) {
+            viewModelScope = (CloseableScope)pagingViewModel.getCloseable("androidx.lifecycle.viewmodel.internal.ViewModelCoroutineScope.JOB_KEY");
+            if(viewModelScope == null) {
+               ExecutionContext baseContext;
+               try {
+                  // Without a main dispatcher, which shows as an IllegalStateException, an empty
+                  // execution context is used instead.
+                  baseContext = MainDispatcherHolder.dispatcher.immediate;
+               } catch (IllegalStateException e) {
+                  baseContext = EmptyExecutionContext.INSTANCE;
+               }
+
+               ExecutionContext scope = baseContext.plus(new ParentJob(null));
+               viewModelScope = new CloseableScope(scope);
+               pagingViewModel.addCloseable("androidx.lifecycle.viewmodel.internal.ViewModelCoroutineScope.JOB_KEY", viewModelScope);
             }
-
-            ExecutionContext scope = baseContext.plus(new ParentJob(null));
-            viewModelScope = new CloseableScope(scope);
-            pagingViewModel.addCloseable("androidx.lifecycle.viewmodel.internal.ViewModelCoroutineScope.JOB_KEY", viewModelScope);
          }
-      }
 
-      Intrinsics.checkNotNullParameter(historyFlow, "<this>");
-      ScopeLambda scopeLambda = new ScopeLambda(0, null, viewModelScope);
-      ValueFlow cachedFlow = PagingFlows.build(new TransformingFlow(historyFlow, scopeLambda, null));
-      FlowLambda flowLambda = new FlowLambda(3, null, 1);
-      Intrinsics.checkNotNullParameter(cachedFlow, "<this>");
-      HandledFlow handledFlow = new HandledFlow(cachedFlow, flowLambda, null);
-      SimpleFlow wrappedFlow = new SimpleFlow(handledFlow);
-      SimpleFlow indexedFlow = new SimpleFlow(0, wrappedFlow);
-      PagingLambda pagingLambda = new PagingLambda(2, null);
-      MappedFlow mappedFlow = new MappedFlow(pagingLambda, indexedFlow);
-      CombineLambda combineLambda = new CombineLambda(3, null);
-      // Shared in the view model scope with a replay of 1, so an observer from a new view gets the
-      // latest paging data at once.
-      K_2 pagingData = Y_2.a(FlowOperators.shareIn(new TransformedFlow(mappedFlow, combineLambda), viewModelScope, SharingStart.DEFAULT, 1));
+         Intrinsics.checkNotNullParameter(historyFlow, "<this>");
+         ScopeLambda scopeLambda = new ScopeLambda(0, null, viewModelScope);
+         ValueFlow cachedFlow = PagingFlows.build(new TransformingFlow(historyFlow, scopeLambda, null));
+         FlowLambda flowLambda = new FlowLambda(3, null, 1);
+         Intrinsics.checkNotNullParameter(cachedFlow, "<this>");
+         HandledFlow handledFlow = new HandledFlow(cachedFlow, flowLambda, null);
+         SimpleFlow wrappedFlow = new SimpleFlow(handledFlow);
+         SimpleFlow indexedFlow = new SimpleFlow(0, wrappedFlow);
+         PagingLambda pagingLambda = new PagingLambda(2, null);
+         MappedFlow mappedFlow = new MappedFlow(pagingLambda, indexedFlow);
+         CombineLambda combineLambda = new CombineLambda(3, null);
+         // Shared in the view model scope with a replay of 1, so an observer from a new view gets the
+         // latest paging data at once.
+         pagingViewModel.historyPages = FlowOperators.shareIn(new TransformedFlow(mappedFlow, combineLambda), viewModelScope, SharingStart.DEFAULT, 1);
+      }
+      K_2 pagingData = Y_2.a(pagingViewModel.historyPages);
       ViewLifecycleOwner pagingOwner = this.getViewLifecycleOwner();
       FragmentLoadStateAction loadState = new FragmentLoadStateAction(loadStateAdapter, this, 1);
       pagingData.d(pagingOwner, new ObserverFunctionAdapter(0, loadState));

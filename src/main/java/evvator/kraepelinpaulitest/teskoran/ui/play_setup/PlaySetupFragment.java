@@ -334,12 +334,13 @@ public final class PlaySetupFragment extends u_2 implements b_2 {
 
             ViewExtensions.setSize(current.progressBar, 42.0f, 42.0f);
         }
-        // Source of the dropdown entries. They are appended to items, the list the adapter from G
-        // holds.
+        // Source of the dropdown entries. They replace the entries of items, the list the adapter
+        // from G holds, so a view made again lists each entry once.
         String[] stringArray = o().getStringArray(2130903040);
         m4.h_2.d(stringArray, "getStringArray(...)");
         Collection list1 = this.items;
         m4.h_2.e(list1, "<this>");
+        list1.clear();
         list1.addAll((Collection) i.U(stringArray));
 
         PlaySetupFragmentBinding contentView = this.binding;
