@@ -58,6 +58,8 @@ import com.google.android.gms.internal.ads.rx;
 import com.google.android.material.internal.CheckableImageButton;
 import com.google.android.material.textfield.TextInputLayout;
 
+import evvator.kraepelinpaulitest.teskoran.R;
+
 import java.io.IOException;
 import java.lang.reflect.Method;
 import java.nio.ByteBuffer;
@@ -684,7 +686,7 @@ public abstract class CompatUtils {
     public static final void setViewTagCompat(View view, g_2 owner) {
         // setTag with a resource-id key is stored apart from the plain view tag, so setTag(Object)
         // calls elsewhere do not overwrite it.
-        view.setTag(2131362409, owner);
+        view.setTag(R.id.view_tree_saved_state_registry_owner, owner);
     }
 
     /**

@@ -4,6 +4,7 @@ import android.view.View;
 
 import n0.u_2;
 
+import evvator.kraepelinpaulitest.teskoran.R;
 import evvator.kraepelinpaulitest.teskoran.ui.play_setup.PlaySetupFragment;
 
 import viewmodel.ResultViewModel;
@@ -41,7 +42,7 @@ public final class PlaySetupClickListener implements View.OnClickListener {
                 ((ResultViewModel) playSetupFragment.dataViewModel.getValue()).intervalSeconds = intervalSeconds;
                 ((ResultViewModel) playSetupFragment.dataViewModel.getValue()).timerEnabled = playSetupFragment.getSetupViewModel().timerEnabled;
                 // navigation action ids for the timed and untimed flows
-                int actionRes = playSetupFragment.getSetupViewModel().timerEnabled ? 2131361866 : 2131361867;
+                int actionRes = playSetupFragment.getSetupViewModel().timerEnabled ? R.id.action_playSetupFragment_to_playHorizontalFragment : R.id.action_playSetupFragment_to_playHorizontalFragment_timerOff;
                 u_2 currentDestination = I4.b_2.s(playSetupFragment).f();
                 // navigate only while this screen is still the current destination
                 if (m4.h_2.a(currentDestination != null ? currentDestination.A : null, "fragment_play_setup") && playSetupFragment.s()) {

@@ -54,6 +54,8 @@ import databinding.FragmentHistoryBinding;
 
 import dispatch.MainDispatcherHolder;
 
+import evvator.kraepelinpaulitest.teskoran.R;
+
 import extensions.FragmentExtensions;
 
 import flowops.FlowLambda;
@@ -205,72 +207,72 @@ public final class HistoryFragment extends BaseFragment implements GeneratedComp
    public final View onCreateView(LayoutInflater inflater, ViewGroup container) {
       Intrinsics.checkNotNullParameter(inflater, "inflater");
       LayoutInflater layoutInflater = this.getLayoutInflater();
-      View root = layoutInflater.inflate(2131558449, container, false);
-      int id = 2131361932;
-      ConstraintLayout firstCard = (ConstraintLayout)FragmentExtensions.findChildViewById(root, 2131361932);
+      View root = layoutInflater.inflate(R.layout.fragment_history, container, false);
+      int id = R.id.cl_accuracy;
+      ConstraintLayout firstCard = (ConstraintLayout)FragmentExtensions.findChildViewById(root, R.id.cl_accuracy);
       if(firstCard != null) {
-         id = 2131361933;
-         ConstraintLayout headerCard = (ConstraintLayout)FragmentExtensions.findChildViewById(root, 2131361933);
+         id = R.id.cl_average;
+         ConstraintLayout headerCard = (ConstraintLayout)FragmentExtensions.findChildViewById(root, R.id.cl_average);
          if(headerCard != null) {
-            id = 2131361934;
-            ConstraintLayout secondCard = (ConstraintLayout)FragmentExtensions.findChildViewById(root, 2131361934);
+            id = R.id.cl_correct;
+            ConstraintLayout secondCard = (ConstraintLayout)FragmentExtensions.findChildViewById(root, R.id.cl_correct);
             if(secondCard != null) {
-               id = 2131361938;
-               ConstraintLayout thirdCard = (ConstraintLayout)FragmentExtensions.findChildViewById(root, 2131361938);
+               id = R.id.cl_speed;
+               ConstraintLayout thirdCard = (ConstraintLayout)FragmentExtensions.findChildViewById(root, R.id.cl_speed);
                if(thirdCard != null) {
-                  id = 2131361939;
-                  ConstraintLayout fourthCard = (ConstraintLayout)FragmentExtensions.findChildViewById(root, 2131361939);
+                  id = R.id.cl_wrong;
+                  ConstraintLayout fourthCard = (ConstraintLayout)FragmentExtensions.findChildViewById(root, R.id.cl_wrong);
                   if(fourthCard != null) {
-                     id = 2131362176;
-                     NestedScrollView scrollView = (NestedScrollView)FragmentExtensions.findChildViewById(root, 2131362176);
+                     id = R.id.nsv_history;
+                     NestedScrollView scrollView = (NestedScrollView)FragmentExtensions.findChildViewById(root, R.id.nsv_history);
                      if(scrollView != null) {
-                        id = 2131362218;
-                        ProgressBar progressBar = (ProgressBar)FragmentExtensions.findChildViewById(root, 2131362218);
+                        id = R.id.progress_bar;
+                        ProgressBar progressBar = (ProgressBar)FragmentExtensions.findChildViewById(root, R.id.progress_bar);
                         if(progressBar != null) {
-                           id = 2131362234;
-                           RecyclerView recyclerView = (RecyclerView)FragmentExtensions.findChildViewById(root, 2131362234);
+                           id = R.id.rv_history;
+                           RecyclerView recyclerView = (RecyclerView)FragmentExtensions.findChildViewById(root, R.id.rv_history);
                            if(recyclerView != null) {
-                              id = 2131362349;
-                              TextView firstCardTitle = (TextView)FragmentExtensions.findChildViewById(root, 2131362349);
+                              id = R.id.tv_accuracy;
+                              TextView firstCardTitle = (TextView)FragmentExtensions.findChildViewById(root, R.id.tv_accuracy);
                               if(firstCardTitle != null) {
-                                 id = 2131362352;
-                                 TextView headerSubtitle = (TextView)FragmentExtensions.findChildViewById(root, 2131362352);
+                                 id = R.id.tv_caption;
+                                 TextView headerSubtitle = (TextView)FragmentExtensions.findChildViewById(root, R.id.tv_caption);
                                  if(headerSubtitle != null) {
-                                    id = 2131362354;
-                                    TextView secondCardTitle = (TextView)FragmentExtensions.findChildViewById(root, 2131362354);
+                                    id = R.id.tv_correct;
+                                    TextView secondCardTitle = (TextView)FragmentExtensions.findChildViewById(root, R.id.tv_correct);
                                     if(secondCardTitle != null) {
-                                       id = 2131362357;
-                                       TextView noteText = (TextView)FragmentExtensions.findChildViewById(root, 2131362357);
+                                       id = R.id.tv_empty_history;
+                                       TextView noteText = (TextView)FragmentExtensions.findChildViewById(root, R.id.tv_empty_history);
                                        if(noteText != null) {
-                                          id = 2131362367;
-                                          TextView firstCardValue = (TextView)FragmentExtensions.findChildViewById(root, 2131362367);
+                                          id = R.id.tv_label_accuracy;
+                                          TextView firstCardValue = (TextView)FragmentExtensions.findChildViewById(root, R.id.tv_label_accuracy);
                                           if(firstCardValue != null) {
-                                             id = 2131362368;
-                                             TextView secondCardValue = (TextView)FragmentExtensions.findChildViewById(root, 2131362368);
+                                             id = R.id.tv_label_correct;
+                                             TextView secondCardValue = (TextView)FragmentExtensions.findChildViewById(root, R.id.tv_label_correct);
                                              if(secondCardValue != null) {
-                                                id = 2131362371;
-                                                TextView listLabel = (TextView)FragmentExtensions.findChildViewById(root, 2131362371);
+                                                id = R.id.tv_label_history;
+                                                TextView listLabel = (TextView)FragmentExtensions.findChildViewById(root, R.id.tv_label_history);
                                                 if(listLabel != null) {
-                                                   id = 2131362374;
-                                                   TextView thirdCardValue = (TextView)FragmentExtensions.findChildViewById(root, 2131362374);
+                                                   id = R.id.tv_label_speed;
+                                                   TextView thirdCardValue = (TextView)FragmentExtensions.findChildViewById(root, R.id.tv_label_speed);
                                                    if(thirdCardValue != null) {
-                                                      id = 2131362375;
-                                                      TextView fourthCardValue = (TextView)FragmentExtensions.findChildViewById(root, 2131362375);
+                                                      id = R.id.tv_label_wrong;
+                                                      TextView fourthCardValue = (TextView)FragmentExtensions.findChildViewById(root, R.id.tv_label_wrong);
                                                       if(fourthCardValue != null) {
-                                                         id = 2131362385;
-                                                         TextView thirdCardTitle = (TextView)FragmentExtensions.findChildViewById(root, 2131362385);
+                                                         id = R.id.tv_speed;
+                                                         TextView thirdCardTitle = (TextView)FragmentExtensions.findChildViewById(root, R.id.tv_speed);
                                                          if(thirdCardTitle != null) {
-                                                            id = 2131362388;
-                                                            TextView headerTitle = (TextView)FragmentExtensions.findChildViewById(root, 2131362388);
+                                                            id = R.id.tv_title;
+                                                            TextView headerTitle = (TextView)FragmentExtensions.findChildViewById(root, R.id.tv_title);
                                                             if(headerTitle != null) {
-                                                               id = 2131362391;
-                                                               TextView fourthCardTitle = (TextView)FragmentExtensions.findChildViewById(root, 2131362391);
+                                                               id = R.id.tv_wrong;
+                                                               TextView fourthCardTitle = (TextView)FragmentExtensions.findChildViewById(root, R.id.tv_wrong);
                                                                if(fourthCardTitle != null) {
-                                                                  id = 2131362401;
-                                                                  View bottomSpacer = FragmentExtensions.findChildViewById(root, 2131362401);
+                                                                  id = R.id.v_gap_bottom;
+                                                                  View bottomSpacer = FragmentExtensions.findChildViewById(root, R.id.v_gap_bottom);
                                                                   if(bottomSpacer != null) {
-                                                                     id = 2131362402;
-                                                                     View topSpacer = FragmentExtensions.findChildViewById(root, 2131362402);
+                                                                     id = R.id.v_gap_side;
+                                                                     View topSpacer = FragmentExtensions.findChildViewById(root, R.id.v_gap_side);
                                                                      if(topSpacer != null) {
                                                                         // The binding is set only when all 22 views are
                                                                         // found. The root is cast to ConstraintLayout.
@@ -366,7 +368,7 @@ public final class HistoryFragment extends BaseFragment implements GeneratedComp
       }
 
       if(onHistory && this.isAdded()) {
-         NavigationUtils.navigate(FragmentExtensions.findNavController(this), 2131361854);
+         NavigationUtils.navigate(FragmentExtensions.findNavController(this), R.id.action_historyFragment_to_homeFragment);
       }
    }
 

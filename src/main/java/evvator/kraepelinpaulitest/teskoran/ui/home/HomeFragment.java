@@ -24,6 +24,8 @@ import com.google.android.material.card.MaterialCardView;
 
 import common.CommonUtils;
 
+import evvator.kraepelinpaulitest.teskoran.R;
+
 import extensions.FragmentExtensions;
 
 import f0.u_2;
@@ -90,39 +92,39 @@ public final class HomeFragment extends u_2 implements b_2 {
         LayoutInflater inflater2 = l();
         // Inflates with the inflater from l(), not the one passed in. Because attachToRoot is
         // false, the caller attaches the returned view.
-        View view = inflater2.inflate(2131558450, container, false);
+        View view = inflater2.inflate(R.layout.fragment_home, container, false);
         // id is set before each lookup. When a lookup returns null, the chain stops and id still
         // names the view that was missing. Lookups run in a fixed order, so only the first missing
         // view is reported.
-        int id = 2131361966;
-        MaterialCardView buttonHistory = (MaterialCardView) FragmentExtensions.findChildViewById(view, 2131361966);
+        int id = R.id.cv_history;
+        MaterialCardView buttonHistory = (MaterialCardView) FragmentExtensions.findChildViewById(view, R.id.cv_history);
         if (buttonHistory != null) {
-            id = 2131361971;
-            MaterialCardView buttonPlayNow = (MaterialCardView) FragmentExtensions.findChildViewById(view, 2131361971);
+            id = R.id.cv_play_now;
+            MaterialCardView buttonPlayNow = (MaterialCardView) FragmentExtensions.findChildViewById(view, R.id.cv_play_now);
             if (buttonPlayNow != null) {
-                id = 2131362077;
-                AppCompatImageView ivIllustration = (AppCompatImageView) FragmentExtensions.findChildViewById(view, 2131362077);
+                id = R.id.iv_illustration;
+                AppCompatImageView ivIllustration = (AppCompatImageView) FragmentExtensions.findChildViewById(view, R.id.iv_illustration);
                 if (ivIllustration != null) {
-                    id = 2131362218;
-                    ProgressBar progressBar = (ProgressBar) FragmentExtensions.findChildViewById(view, 2131362218);
+                    id = R.id.progress_bar;
+                    ProgressBar progressBar = (ProgressBar) FragmentExtensions.findChildViewById(view, R.id.progress_bar);
                     if (progressBar != null) {
-                        id = 2131362352;
-                        TextView tvCaption = (TextView) FragmentExtensions.findChildViewById(view, 2131362352);
+                        id = R.id.tv_caption;
+                        TextView tvCaption = (TextView) FragmentExtensions.findChildViewById(view, R.id.tv_caption);
                         if (tvCaption != null) {
-                            id = 2131362363;
-                            TextView tvHistoryButton = (TextView) FragmentExtensions.findChildViewById(view, 2131362363);
+                            id = R.id.tv_history;
+                            TextView tvHistoryButton = (TextView) FragmentExtensions.findChildViewById(view, R.id.tv_history);
                             if (tvHistoryButton != null) {
-                                id = 2131362381;
-                                TextView tvPlayNowButton = (TextView) FragmentExtensions.findChildViewById(view, 2131362381);
+                                id = R.id.tv_play_now;
+                                TextView tvPlayNowButton = (TextView) FragmentExtensions.findChildViewById(view, R.id.tv_play_now);
                                 if (tvPlayNowButton != null) {
-                                    id = 2131362388;
-                                    TextView tvTitle = (TextView) FragmentExtensions.findChildViewById(view, 2131362388);
+                                    id = R.id.tv_title;
+                                    TextView tvTitle = (TextView) FragmentExtensions.findChildViewById(view, R.id.tv_title);
                                     if (tvTitle != null) {
-                                        id = 2131362398;
-                                        View vGap1 = FragmentExtensions.findChildViewById(view, 2131362398);
+                                        id = R.id.v_gap1;
+                                        View vGap1 = FragmentExtensions.findChildViewById(view, R.id.v_gap1);
                                         if (vGap1 != null) {
-                                            id = 2131362399;
-                                            View vGap2 = FragmentExtensions.findChildViewById(view, 2131362399);
+                                            id = R.id.v_gap2;
+                                            View vGap2 = FragmentExtensions.findChildViewById(view, R.id.v_gap2);
                                             if (vGap2 != null) {
                                                 // The binding is created and stored only after all
                                                 // ten views have been found.

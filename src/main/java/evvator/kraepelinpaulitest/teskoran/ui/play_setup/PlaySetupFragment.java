@@ -39,6 +39,8 @@ import data.SetupPreferences;
 import data.StoredSelectionReader;
 import data.StoredValueReader;
 
+import evvator.kraepelinpaulitest.teskoran.R;
+
 import extensions.FragmentExtensions;
 
 import f0.T_2;
@@ -132,67 +134,67 @@ public final class PlaySetupFragment extends u_2 implements b_2 {
     @Override
     public final View A(LayoutInflater inflater, ViewGroup container) {
         m4.h_2.e(inflater, "inflater");
-        View view = l().inflate(2131558452, container, false);
+        View view = l().inflate(R.layout.fragment_play_setup, container, false);
         // id is set before each lookup. When a lookup returns null, the chain stops and the
         // exception below names the first missing view.
-        int id = 2131361935;
-        ConstraintLayout infoContainer = (ConstraintLayout) FragmentExtensions.findChildViewById(view, 2131361935);
+        int id = R.id.cl_info;
+        ConstraintLayout infoContainer = (ConstraintLayout) FragmentExtensions.findChildViewById(view, R.id.cl_info);
         if (infoContainer != null) {
-            id = 2131361967;
-            ConstraintLayout firstOption = (ConstraintLayout) FragmentExtensions.findChildViewById(view, 2131361967);
+            id = R.id.cv_horizontal;
+            ConstraintLayout firstOption = (ConstraintLayout) FragmentExtensions.findChildViewById(view, R.id.cv_horizontal);
             if (firstOption != null) {
-                id = 2131361971;
-                MaterialCardView cvPlayNow = (MaterialCardView) FragmentExtensions.findChildViewById(view, 2131361971);
+                id = R.id.cv_play_now;
+                MaterialCardView cvPlayNow = (MaterialCardView) FragmentExtensions.findChildViewById(view, R.id.cv_play_now);
                 if (cvPlayNow != null) {
-                    id = 2131361976;
-                    ConstraintLayout secondOption = (ConstraintLayout) FragmentExtensions.findChildViewById(view, 2131361976);
+                    id = R.id.cv_vertical;
+                    ConstraintLayout secondOption = (ConstraintLayout) FragmentExtensions.findChildViewById(view, R.id.cv_vertical);
                     if (secondOption != null) {
-                        id = 2131362218;
-                        ProgressBar progressBar = (ProgressBar) FragmentExtensions.findChildViewById(view, 2131362218);
+                        id = R.id.progress_bar;
+                        ProgressBar progressBar = (ProgressBar) FragmentExtensions.findChildViewById(view, R.id.progress_bar);
                         if (progressBar != null) {
-                            id = 2131362328;
-                            TextInputLayout inputLayout = (TextInputLayout) FragmentExtensions.findChildViewById(view, 2131362328);
+                            id = R.id.til_duration;
+                            TextInputLayout inputLayout = (TextInputLayout) FragmentExtensions.findChildViewById(view, R.id.til_duration);
                             if (inputLayout != null) {
-                                id = 2131362353;
-                                AutoCompleteTextView dropdown = (AutoCompleteTextView) FragmentExtensions.findChildViewById(view, 2131362353);
+                                id = R.id.tv_choose_duration;
+                                AutoCompleteTextView dropdown = (AutoCompleteTextView) FragmentExtensions.findChildViewById(view, R.id.tv_choose_duration);
                                 if (dropdown != null) {
-                                    id = 2131362360;
-                                    TextView tvInfoNote = (TextView) FragmentExtensions.findChildViewById(view, 2131362360);
+                                    id = R.id.tv_footnote;
+                                    TextView tvInfoNote = (TextView) FragmentExtensions.findChildViewById(view, R.id.tv_footnote);
                                     if (tvInfoNote != null) {
-                                        id = 2131362364;
-                                        TextView tvFirstOption = (TextView) FragmentExtensions.findChildViewById(view, 2131362364);
+                                        id = R.id.tv_horizontal;
+                                        TextView tvFirstOption = (TextView) FragmentExtensions.findChildViewById(view, R.id.tv_horizontal);
                                         if (tvFirstOption != null) {
-                                            id = 2131362366;
-                                            TextView tvInfoLabel = (TextView) FragmentExtensions.findChildViewById(view, 2131362366);
+                                            id = R.id.tv_info;
+                                            TextView tvInfoLabel = (TextView) FragmentExtensions.findChildViewById(view, R.id.tv_info);
                                             if (tvInfoLabel != null) {
-                                                id = 2131362369;
-                                                TextView tvInputHeader = (TextView) FragmentExtensions.findChildViewById(view, 2131362369);
+                                                id = R.id.tv_label_duration;
+                                                TextView tvInputHeader = (TextView) FragmentExtensions.findChildViewById(view, R.id.tv_label_duration);
                                                 if (tvInputHeader != null) {
-                                                    id = 2131362370;
-                                                    TextView tvInfoValue = (TextView) FragmentExtensions.findChildViewById(view, 2131362370);
+                                                    id = R.id.tv_label_duration_value;
+                                                    TextView tvInfoValue = (TextView) FragmentExtensions.findChildViewById(view, R.id.tv_label_duration_value);
                                                     if (tvInfoValue != null) {
-                                                        id = 2131362372;
-                                                        TextView tvInfoDetail = (TextView) FragmentExtensions.findChildViewById(view, 2131362372);
+                                                        id = R.id.tv_label_info;
+                                                        TextView tvInfoDetail = (TextView) FragmentExtensions.findChildViewById(view, R.id.tv_label_info);
                                                         if (tvInfoDetail != null) {
-                                                            id = 2131362373;
-                                                            TextView tvOptionsHeader = (TextView) FragmentExtensions.findChildViewById(view, 2131362373);
+                                                            id = R.id.tv_label_mode;
+                                                            TextView tvOptionsHeader = (TextView) FragmentExtensions.findChildViewById(view, R.id.tv_label_mode);
                                                             if (tvOptionsHeader != null) {
-                                                                id = 2131362381;
-                                                                TextView tvPlayNow = (TextView) FragmentExtensions.findChildViewById(view, 2131362381);
+                                                                id = R.id.tv_play_now;
+                                                                TextView tvPlayNow = (TextView) FragmentExtensions.findChildViewById(view, R.id.tv_play_now);
                                                                 if (tvPlayNow != null) {
-                                                                    id = 2131362388;
+                                                                    id = R.id.tv_title;
                                                                     TextView tvTitle = (TextView) FragmentExtensions.findChildViewById(view,
-                                                                            2131362388);
+                                                                            R.id.tv_title);
                                                                     if (tvTitle != null) {
-                                                                        id = 2131362390;
+                                                                        id = R.id.tv_vertical;
                                                                         TextView tvSecondOption = (TextView) FragmentExtensions.findChildViewById(view,
-                                                                                2131362390);
+                                                                                R.id.tv_vertical);
                                                                         if (tvSecondOption != null) {
-                                                                            id = 2131362398;
-                                                                            View vGap1 = FragmentExtensions.findChildViewById(view, 2131362398);
+                                                                            id = R.id.v_gap1;
+                                                                            View vGap1 = FragmentExtensions.findChildViewById(view, R.id.v_gap1);
                                                                             if (vGap1 != null) {
-                                                                                id = 2131362399;
-                                                                                View vGap2 = FragmentExtensions.findChildViewById(view, 2131362399);
+                                                                                id = R.id.v_gap2;
+                                                                                View vGap2 = FragmentExtensions.findChildViewById(view, R.id.v_gap2);
                                                                                 if (vGap2 != null) {
                                                                                     // The cast requires the layout root to be a
                                                                                     // ConstraintLayout. The binding is built only when
@@ -257,7 +259,7 @@ public final class PlaySetupFragment extends u_2 implements b_2 {
             AutoCompleteTextView dropdown = current.dropdown;
             // Night mode is checked on each call, so the popup background matches the mode current
             // at that time.
-            int res = FragmentExtensions.isNightMode(O()) ? 2131099712 : 2131099762;
+            int res = FragmentExtensions.isNightMode(O()) ? R.color.dark_gray : R.color.light_gray;
             dropdown.setDropDownBackgroundResource(res);
 
             dropdown.setAdapter(adapter);
@@ -336,7 +338,7 @@ public final class PlaySetupFragment extends u_2 implements b_2 {
         }
         // Source of the dropdown entries. They replace the entries of items, the list the adapter
         // from G holds, so a view made again lists each entry once.
-        String[] stringArray = o().getStringArray(2130903040);
+        String[] stringArray = o().getStringArray(R.array.durations);
         m4.h_2.d(stringArray, "getStringArray(...)");
         Collection list1 = this.items;
         m4.h_2.e(list1, "<this>");
@@ -399,7 +401,7 @@ public final class PlaySetupFragment extends u_2 implements b_2 {
         // true. If there is no current destination, the comparison is against null and nothing
         // happens. A repeated call after the destination has changed also does nothing.
         if (m4.h_2.a(current != null ? current.A : null, "fragment_play_setup") && s()) {
-            NavigationUtils.navigateSafely(FragmentExtensions.findNavController(this), 2131361865);
+            NavigationUtils.navigateSafely(FragmentExtensions.findNavController(this), R.id.action_playSetupFragment_to_homeFragment);
         }
     }
 
@@ -412,32 +414,32 @@ public final class PlaySetupFragment extends u_2 implements b_2 {
         PlaySetupFragmentBinding current = this.binding;
         if (current != null) {
             Context context = O();
-            int secondBackground = 2131099762;
-            int accentText = 2131099712;
-            // The selected option gets background 2131099682, and the other option gets a
+            int secondBackground = R.color.light_gray;
+            int accentText = R.color.dark_gray;
+            // The selected option gets background R.color.blue, and the other option gets a
             // background that depends on night mode. For example, firstSelected true in day mode
-            // gives 2131099682 for the first option and 2131099762 for the second.
-            int n = ViewUtils.getColor(context, firstSelected ? 2131099682
-                    : FragmentExtensions.isNightMode(O()) ? 2131099712 : 2131099762);
+            // gives R.color.blue for the first option and R.color.light_gray for the second.
+            int n = ViewUtils.getColor(context, firstSelected ? R.color.blue
+                    : FragmentExtensions.isNightMode(O()) ? R.color.dark_gray : R.color.light_gray);
             current.firstOption.setBackgroundColor(n);
 
-            // Text uses 2131100443 on the selected option or in night mode. Only the unselected
-            // option in day mode uses 2131099712.
-            int n1 = ViewUtils.getColor(O(), firstSelected || FragmentExtensions.isNightMode(O()) ? 2131100443 : 2131099712);
+            // Text uses R.color.white on the selected option or in night mode. Only the unselected
+            // option in day mode uses R.color.dark_gray.
+            int n1 = ViewUtils.getColor(O(), firstSelected || FragmentExtensions.isNightMode(O()) ? R.color.white : R.color.dark_gray);
             current.tvFirstOption.setTextColor(n1);
 
             Context context2 = O();
-            // Same rule as the first option with the roles swapped: 2131099682 when the second
+            // Same rule as the first option with the roles swapped: R.color.blue when the second
             // option is selected, and otherwise the night or day colour.
             if (!firstSelected) {
-                secondBackground = 2131099682;
+                secondBackground = R.color.blue;
             } else if (FragmentExtensions.isNightMode(O())) {
-                secondBackground = 2131099712;
+                secondBackground = R.color.dark_gray;
             }
             int n2 = ViewUtils.getColor(context2, secondBackground);
             current.secondOption.setBackgroundColor(n2);
 
-            int n3 = ViewUtils.getColor(O(), !firstSelected || FragmentExtensions.isNightMode(O()) ? 2131100443 : accentText);
+            int n3 = ViewUtils.getColor(O(), !firstSelected || FragmentExtensions.isNightMode(O()) ? R.color.white : accentText);
             current.tvSecondOption.setTextColor(n3);
         }
     }
