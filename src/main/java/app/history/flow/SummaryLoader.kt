@@ -14,7 +14,7 @@ import model.Summary
 
 import evvator.kraepelinpaulitest.core.data.local.room.Database_Impl
 
-import room.QueryExecutor
+import androidx.room.CoroutinesRoom
 
 class SummaryLoader(
     val repository: HistoryFlowRepository
@@ -35,7 +35,7 @@ class SummaryLoader(
         )
         val signal = CancellationSignal()
         val callable = HistoryQueryCallable(dao, query, 1)
-        val entity = QueryExecutor.execute(dao.database as Database_Impl, signal, callable) as SummaryEntity
+        val entity = CoroutinesRoom.execute(dao.database as Database_Impl, false, signal, callable) as SummaryEntity
 
         // Missing averages (empty history) are shown as "0".
         val summary = Summary(
