@@ -2,7 +2,7 @@ package evvator.kraepelinpaulitest.core.data.local.room;
 
 import dao.HistoryDao;
 
-import room.RoomDatabase;
+import androidx.room.RoomDatabase;
 
 /**
  * Exposes the history DAO. Database_Impl supplies the implementation.

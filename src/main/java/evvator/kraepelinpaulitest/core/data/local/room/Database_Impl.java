@@ -9,19 +9,17 @@ import java.util.ArrayList;
 import java.util.Collections;
 import java.util.HashMap;
 import java.util.HashSet;
-import java.util.LinkedHashMap;
 import java.util.List;
 import java.util.Map;
 import java.util.Set;
 
-import room.DatabaseConfiguration;
-import room.InvalidationTracker;
-import room.OpenHelperConfiguration;
-import room.RoomOpenHelper;
+import androidx.room.DatabaseConfiguration;
+import androidx.room.InvalidationTracker;
+import androidx.room.RoomOpenHelper;
+import androidx.sqlite.db.SupportSQLiteDatabase;
+import androidx.sqlite.db.SupportSQLiteOpenHelper;
 
 import kotlin.jvm.internal.Intrinsics;
-
-import sqlite.SupportOpenHelper;
 
 public final class Database_Impl extends Database {
    public volatile HistoryDao historyDao;
@@ -34,19 +32,39 @@ public final class Database_Impl extends Database {
       return new InvalidationTracker(this, shadowTablesMap, viewTables, "history");
    }
 
+   /** Deletes every row of the history table, as Room's generated databases do. */
    @Override
-   public final SupportOpenHelper createOpenHelper(DatabaseConfiguration configuration) {
-      RoomOpenHelper _openCallback = new RoomOpenHelper(configuration, new HistoryOpenDelegate(this), "97b145d3d4cde1463bb2c23a170d2660", "8068a98a34447aabfd8c106329081f94");
-      Context context = configuration.context;
-      Intrinsics.checkNotNullParameter(context, "context");
-      OpenHelperConfiguration _sqliteConfig = new OpenHelperConfiguration(context, configuration.name, _openCallback, false);
-      // The helper is built by the configured factory, using the database name from the
-      // configuration and the callback above.
-      return configuration.openHelperFactory.create(_sqliteConfig);
+   public void clearAllTables() {
+      assertNotMainThread();
+      SupportSQLiteDatabase db = getOpenHelper().getWritableDatabase();
+      try {
+         beginTransaction();
+         db.execSQL("DELETE FROM `history`");
+         setTransactionSuccessful();
+      } finally {
+         endTransaction();
+      }
    }
 
    @Override
-   public final List getAutoMigrations(LinkedHashMap autoMigrationSpecs) {
+   public final SupportSQLiteOpenHelper createOpenHelper(DatabaseConfiguration configuration) {
+      RoomOpenHelper _openCallback = new RoomOpenHelper(configuration, new HistoryOpenDelegate(this), "97b145d3d4cde1463bb2c23a170d2660", "8068a98a34447aabfd8c106329081f94");
+      Context context = configuration.context;
+      Intrinsics.checkNotNullParameter(context, "context");
+      SupportSQLiteOpenHelper.Configuration _sqliteConfig = new SupportSQLiteOpenHelper.Configuration(context, configuration.name, _openCallback, false, false);
+      // The helper is built by the configured factory, using the database name from the
+      // configuration and the callback above.
+      return configuration.sqliteOpenHelperFactory.create(_sqliteConfig);
+   }
+
+   /** The open helper's onOpen: the database is now usable and its invalidation tracker starts. */
+   public final void onOpened(SupportSQLiteDatabase db) {
+      mDatabase = db;
+      internalInitInvalidationTracker(db);
+   }
+
+   @Override
+   public final List getAutoMigrations(Map autoMigrationSpecs) {
       ArrayList autoMigrations = new ArrayList();
       return autoMigrations;
    }
