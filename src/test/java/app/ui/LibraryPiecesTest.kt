@@ -29,7 +29,6 @@ import org.junit.runner.RunWith
 import org.robolectric.Robolectric
 import org.robolectric.RobolectricTestRunner
 import org.robolectric.Shadows.shadowOf
-import values.ValuePair
 
 /** The library pieces of the first commit, each run through its own code. */
 @RunWith(RobolectricTestRunner::class)
@@ -88,8 +87,8 @@ class LibraryPiecesTest {
         for (state in listOf(DataStoreFailedState<Any>(failure), DataStoreUninitializedState<Any>())) {
             assertThrows(IllegalStateException::class.java) { runBlocking { MappingCollector(sink, 6).emit(state) } }
         }
-        MappingCollector(sink, 8).emit(ValuePair(1, null))
-        MappingCollector(sink, 8).emit(ValuePair(1, "second"))
+        MappingCollector(sink, 8).emit(Pair(1, null))
+        MappingCollector(sink, 8).emit(Pair(1, "second"))
         MappingCollector(sink, 9).emit(null)
         assertEquals(listOf<Any?>(5, "second"), out)
     }

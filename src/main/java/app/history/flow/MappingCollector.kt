@@ -24,8 +24,6 @@ import settings.Settings
 
 import streams.ActionFlow
 
-import values.ValuePair
-
 /**
  * Passes values on to [delegate]; [mode] selects how each value is mapped first.
  */
@@ -94,7 +92,7 @@ class MappingCollector(
             }
             8 -> {
                 // Only non-null second values are passed on
-                val response = (value as ValuePair)
+                val response = (value as Pair<*, *>)
                 val errorMsg = response.second
                 errorMsg?.let {
                     delegate.emit(it)
