@@ -99,8 +99,8 @@ import paging.TransformingFlow;
 import room.ViewModelInitializer;
 
 import kotlin.jvm.internal.Intrinsics;
-import runtime.KClassRef;
-import runtime.Reflection;
+import kotlin.jvm.internal.Reflection;
+import kotlin.reflect.KClass;
 
 import scheduler.BackgroundDispatcher;
 import scheduler.SchedulerDispatcher;
@@ -134,7 +134,7 @@ public final class HistoryFragment extends BaseFragment implements GeneratedComp
       this.injected = false;
       final ViewModelInitializer ownerProducer = new ViewModelInitializer(4, this);
       final LazyHolder storeOwnerLazy = CompatUtils.createImpl(LazyMode.NONE, new ViewModelInitializer(5, ownerProducer));
-      KClassRef viewModelClass = Reflection.getOrCreateKotlinClass(RepositoryViewModel.class);
+      KClass viewModelClass = Reflection.getOrCreateKotlinClass(RepositoryViewModel.class);
       final ViewModelStoreProvider factoryProducer = new ViewModelStoreProvider(0, storeOwnerLazy);
       ViewModelStoreProvider extrasProducer = new ViewModelStoreProvider(1, storeOwnerLazy);
       OwnerStoreProvider ownerStoreProvider = new OwnerStoreProvider(this, 0, storeOwnerLazy);
