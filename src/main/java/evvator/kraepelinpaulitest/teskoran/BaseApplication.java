@@ -16,12 +16,12 @@ import com.google.android.gms.internal.ads.km;
 import com.google.android.gms.internal.ads.o8;
 import com.google.firebase.analytics.FirebaseAnalytics;
 
-import components.GeneratedComponentManager;
+import dagger.hilt.internal.GeneratedComponentManager;
 
 import di.AppContainer;
 import di.ApplicationComponent;
 
-import hilt.ComponentManager;
+import dagger.hilt.android.internal.managers.ApplicationComponentManager;
 
 import inject.ComponentSupplier;
 
@@ -42,7 +42,7 @@ import shared.InitRunnable;
 public final class BaseApplication extends Application implements GeneratedComponentManager {
    public AppContainer appComponent;
    public boolean initialized = false;
-   public final ComponentManager componentManager = new ComponentManager(new ComponentSupplier(10, this));
+   public final ApplicationComponentManager componentManager = new ApplicationComponentManager(new ComponentSupplier(10, this));
    public final AtomicBoolean adsInitializing = new AtomicBoolean(false);
 
    @Override

@@ -38,11 +38,11 @@ import app.ui.wiring.OwnerStoreProvider;
 import app.ui.wiring.RepositoryViewModel;
 import app.ui.wiring.ViewModelStoreProvider;
 
-import common.Preconditions;
+import dagger.hilt.internal.Preconditions;
 
-import components.GeneratedComponentManager;
+import dagger.hilt.internal.GeneratedComponentManager;
 
-import contextfix.ViewUtils;
+import dagger.hilt.android.flags.FragmentGetContextFix;
 
 import coroutinecore.DispatcherRegistry;
 import coroutinecore.ParentJob;
@@ -69,8 +69,8 @@ import flows.ValueFlow;
 import fragment.BaseFragment;
 import fragment.ViewLifecycleOwner;
 
-import hilt.ComponentManager;
-import hilt.FragmentContextWrapper;
+import dagger.hilt.android.internal.managers.FragmentComponentManager;
+import dagger.hilt.android.internal.managers.ViewComponentManager.FragmentContextWrapper;
 
 import historylist.HistoryPagingAdapter;
 import historylist.LoadStateFooterAdapter;
@@ -123,7 +123,7 @@ public final class HistoryFragment extends BaseFragment implements GeneratedComp
    public boolean injected;
    public final ViewModelLazy viewModel;
    public final OnBackCallbackWrapper backStackObserver;
-   public volatile ComponentManager viewComponentManager;
+   public volatile FragmentComponentManager viewComponentManager;
 
    /**
     * The view model and its store owner sit behind lazy holders, so neither is created until
@@ -151,12 +151,12 @@ public final class HistoryFragment extends BaseFragment implements GeneratedComp
       if(this.componentManager == null) {
          Context context = super.getContext();
          this.componentManager = new FragmentContextWrapper(context, this);
-         this.contextAvailable = ViewUtils.isContextAvailable(super.getContext());
+         this.contextAvailable = FragmentGetContextFix.isFragmentGetContextFixDisabled(super.getContext());
       }
    }
 
    /**
-    * Double-checked under componentLock, with a volatile field, so exactly one ComponentManager is
+    * Double-checked under componentLock, with a volatile field, so exactly one FragmentComponentManager is
     * created per fragment.
     */
    @Override
@@ -165,7 +165,7 @@ public final class HistoryFragment extends BaseFragment implements GeneratedComp
          Object lock = this.componentLock;
          synchronized(lock) {
             if(this.viewComponentManager == null) {
-               this.viewComponentManager = new ComponentManager(this);
+               this.viewComponentManager = new FragmentComponentManager(this);
             }
          }
       }
@@ -312,7 +312,7 @@ public final class HistoryFragment extends BaseFragment implements GeneratedComp
       boolean sameContext;
       // With no wrapper yet, the attach counts as the same context. The check fails only on a
       // later attach to a different activity.
-      if(wrapper != null && ComponentManager.findActivity(wrapper) != activity) {
+      if(wrapper != null && FragmentComponentManager.findActivity(wrapper) != activity) {
          sameContext = false;
       } else {
          sameContext = true;
