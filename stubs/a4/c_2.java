@@ -1,5 +1,5 @@
 package a4;
 
 /** kotlin.Lazy under its short name. */
-public interface c_2 extends lazyinit.LazyHolder {
+public interface c_2 extends kotlin.Lazy<Object> {
 }

@@ -52,10 +52,4 @@ public class BaseFragment extends f0.u_2 {
     public final g0_2 d() {
         return getDefaultViewModelProviderFactory();
     }
-
-    @NonNull
-    @Override
-    public ViewLifecycleOwner getViewLifecycleOwner() {
-        return new ViewLifecycleOwner(super.getViewLifecycleOwner());
-    }
 }

@@ -17,7 +17,7 @@ public final class Y_2 {
     }
 
     /** lifecycle.coroutineScope */
-    public static v_2 g(Lifecycle lifecycle) {
-        return new v_2(LifecycleKt.getCoroutineScope(lifecycle));
+    public static LifecycleCoroutineScope g(Lifecycle lifecycle) {
+        return LifecycleKt.getCoroutineScope(lifecycle);
     }
 }

@@ -7,8 +7,6 @@ import B1.k_2;
 
 import B4.x_2;
 
-import D0.g_2;
-
 import H1.s_2;
 
 import J.c_2;
@@ -48,6 +46,7 @@ import android.view.inputmethod.InputConnection;
 import android.widget.ImageView;
 import android.widget.TextView;
 import androidx.appcompat.widget.WithHint;
+import androidx.savedstate.SavedStateRegistryOwner;
 
 import com.google.android.gms.internal.ads.Ol;
 import com.google.android.gms.internal.ads.P7;
@@ -683,7 +682,7 @@ public abstract class CompatUtils {
         return str;
     }
 
-    public static final void setViewTagCompat(View view, g_2 owner) {
+    public static final void setViewTagCompat(View view, SavedStateRegistryOwner owner) {
         // setTag with a resource-id key is stored apart from the plain view tag, so setTag(Object)
         // calls elsewhere do not overwrite it.
         view.setTag(R.id.view_tree_saved_state_registry_owner, owner);
@@ -703,7 +702,7 @@ public abstract class CompatUtils {
      * a4.j_2.a, and they need an initializer that is an m4.i or the cast fails. Any other ordinal
      * throws x_2.
      */
-    public static a4.c_2 createImpl(a4.d_2 mode, l4.a_2 initializer) {
+    public static a4.c_2 createImpl(kotlin.LazyThreadSafetyMode mode, l4.a_2 initializer) {
         int ordinal = mode.ordinal();
         a4.c_2 impl;
         if (ordinal != 0) {

@@ -12,6 +12,7 @@ import android.widget.FrameLayout
 import android.widget.LinearLayout
 import androidx.appcompat.widget.WithHint
 import android.widget.ImageView.ScaleType
+import androidx.savedstate.SavedStateRegistryOwner
 import androidx.savedstate.findViewTreeSavedStateRegistryOwner
 import com.google.android.gms.internal.ads.or as AdRequest
 import com.google.android.material.internal.CheckableImageButton
@@ -109,7 +110,7 @@ class CompatUtilsTest {
 
     @Test
     fun createImplBuildsAWorkingLazyForEachMode() {
-        val modes = a4.d_2.values().toList()
+        val modes = LazyThreadSafetyMode.values().toList()
         assertEquals(listOf(a4.i::class.java, a4.h_2::class.java, a4.l_2::class.java), modes.map { CompatUtils.createImpl(it, Counter()).javaClass })
         for (mode in modes) {
             val counter = Counter()
@@ -137,7 +138,7 @@ class CompatUtilsTest {
         val list = ColorStateList(arrayOf(intArrayOf(android.R.attr.state_enabled, android.R.attr.state_checked), intArrayOf()), intArrayOf(Color.RED, Color.BLUE))
         CompatUtils.tintEndIconStates(TextInputLayout(context), button, list)
         assertEquals(Color.RED, drawable.tint!!.defaultColor)
-        val owner = Proxy.newProxyInstance(javaClass.classLoader, arrayOf(D0.g_2::class.java)) { _, _, _ -> null } as D0.g_2
+        val owner = Proxy.newProxyInstance(javaClass.classLoader, arrayOf(SavedStateRegistryOwner::class.java)) { _, _, _ -> null } as SavedStateRegistryOwner
         CompatUtils.setViewTagCompat(button, owner)
         assertSame(owner, button.findViewTreeSavedStateRegistryOwner())
     }

@@ -1,10 +1,10 @@
 package app.ui.listeners;
 
-import androidx.lifecycle.e0_2;
+import androidx.lifecycle.ViewModel;
 
 import usecase.DataUseCase;
 
-public final class PlaySetupViewModel extends e0_2 {
+public final class PlaySetupViewModel extends ViewModel {
     public final DataUseCase dataUseCase;
     public int selectedIndex;
     public boolean timerEnabled;

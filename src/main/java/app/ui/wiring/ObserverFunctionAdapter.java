@@ -1,6 +1,6 @@
 package app.ui.wiring;
 
-import androidx.lifecycle.L;
+import androidx.lifecycle.Observer;
 
 import l4.l_2;
 
@@ -10,7 +10,7 @@ import p0.k_2;
  * Every kind forwards to the same delegate. Only the default kind casts it to p0.k_2 first, so
  * that kind fails with ClassCastException for any other delegate.
  */
-public final class ObserverFunctionAdapter implements L, m4.e_2 {
+public final class ObserverFunctionAdapter implements Observer, m4.e_2 {
   public final int kind;
   public final l_2 delegate;
 
@@ -32,7 +32,7 @@ public final class ObserverFunctionAdapter implements L, m4.e_2 {
   }
 
   @Override
-  public final void b(Object object) {
+  public final void onChanged(Object object) {
     switch (kind) {
       case 0:
         delegate.g(object);
@@ -54,15 +54,15 @@ public final class ObserverFunctionAdapter implements L, m4.e_2 {
   public final boolean equals(Object object) {
     switch (kind) {
       case 0:
-        return object instanceof L && object instanceof m4.e_2
+        return object instanceof Observer && object instanceof m4.e_2
             ? delegate.equals(((m4.e_2) object).a())
             : false;
       case 1:
-        return object instanceof L && object instanceof m4.e_2
+        return object instanceof Observer && object instanceof m4.e_2
             ? delegate.equals(((m4.e_2) object).a())
             : false;
       default:
-        return object instanceof L && object instanceof m4.e_2
+        return object instanceof Observer && object instanceof m4.e_2
             ? ((k_2) delegate).equals(((m4.e_2) object).a())
             : false;
     }

@@ -16,12 +16,11 @@ import com.google.android.gms.internal.ads.km;
 import com.google.android.gms.internal.ads.o8;
 import com.google.firebase.analytics.FirebaseAnalytics;
 
+import dagger.hilt.android.internal.managers.ApplicationComponentManager;
 import dagger.hilt.internal.GeneratedComponentManager;
 
 import di.AppContainer;
 import di.ApplicationComponent;
-
-import dagger.hilt.android.internal.managers.ApplicationComponentManager;
 
 import inject.ComponentSupplier;
 

@@ -14,6 +14,7 @@ import android.widget.TextView;
 import androidx.constraintlayout.widget.ConstraintLayout;
 import androidx.core.widget.NestedScrollView;
 import androidx.lifecycle.K_2;
+import androidx.lifecycle.LifecycleOwner;
 import androidx.lifecycle.Y_2;
 import androidx.lifecycle.g0_2;
 import androidx.recyclerview.widget.ConcatAdapter;
@@ -38,17 +39,17 @@ import app.ui.wiring.OwnerStoreProvider;
 import app.ui.wiring.RepositoryViewModel;
 import app.ui.wiring.ViewModelStoreProvider;
 
-import dagger.hilt.internal.Preconditions;
-
-import dagger.hilt.internal.GeneratedComponentManager;
-
-import dagger.hilt.android.flags.FragmentGetContextFix;
-
 import coroutinecore.DispatcherRegistry;
 import coroutinecore.ParentJob;
 
 import coroutines.EmptyExecutionContext;
 import coroutines.ExecutionContext;
+
+import dagger.hilt.android.flags.FragmentGetContextFix;
+import dagger.hilt.android.internal.managers.FragmentComponentManager;
+import dagger.hilt.android.internal.managers.ViewComponentManager.FragmentContextWrapper;
+import dagger.hilt.internal.GeneratedComponentManager;
+import dagger.hilt.internal.Preconditions;
 
 import databinding.FragmentHistoryBinding;
 
@@ -67,18 +68,11 @@ import flows.TransformedFlow;
 import flows.ValueFlow;
 
 import fragment.BaseFragment;
-import fragment.ViewLifecycleOwner;
-
-import dagger.hilt.android.internal.managers.FragmentComponentManager;
-import dagger.hilt.android.internal.managers.ViewComponentManager.FragmentContextWrapper;
 
 import historylist.HistoryPagingAdapter;
 import historylist.LoadStateFooterAdapter;
 
 import host.HostActivity;
-
-import lazyinit.LazyHolder;
-import lazyinit.LazyMode;
 
 import navigation.Destination;
 
@@ -98,6 +92,8 @@ import paging.TransformingFlow;
 
 import room.ViewModelInitializer;
 
+import kotlin.Lazy;
+import kotlin.LazyThreadSafetyMode;
 import kotlin.jvm.internal.Intrinsics;
 import kotlin.jvm.internal.Reflection;
 import kotlin.reflect.KClass;
@@ -133,7 +129,7 @@ public final class HistoryFragment extends BaseFragment implements GeneratedComp
       this.componentLock = new Object();
       this.injected = false;
       final ViewModelInitializer ownerProducer = new ViewModelInitializer(4, this);
-      final LazyHolder storeOwnerLazy = CompatUtils.createImpl(LazyMode.NONE, new ViewModelInitializer(5, ownerProducer));
+      final Lazy storeOwnerLazy = CompatUtils.createImpl(LazyThreadSafetyMode.NONE, new ViewModelInitializer(5, ownerProducer));
       KClass viewModelClass = Reflection.getOrCreateKotlinClass(RepositoryViewModel.class);
       final ViewModelStoreProvider factoryProducer = new ViewModelStoreProvider(0, storeOwnerLazy);
       ViewModelStoreProvider extrasProducer = new ViewModelStoreProvider(1, storeOwnerLazy);
@@ -416,7 +412,7 @@ public final class HistoryFragment extends BaseFragment implements GeneratedComp
       SchedulerDispatcher defaultDispatcher = DispatcherRegistry.defaultDispatcher;
       BackgroundDispatcher dispatcher = BackgroundDispatcher.INSTANCE;
       K_2 history = Y_2.a(FlowOperators.flowOn(summaryFlow, dispatcher));
-      ViewLifecycleOwner summaryOwner = this.getViewLifecycleOwner();
+      LifecycleOwner summaryOwner = this.getViewLifecycleOwner();
       PlaySetupLambda cb = new PlaySetupLambda(2, this);
       history.d(summaryOwner, new ObserverFunctionAdapter(0, cb));
       // The paging adapter gets a fragment listener first. The footer listener is added only when
@@ -494,7 +490,7 @@ public final class HistoryFragment extends BaseFragment implements GeneratedComp
          pagingViewModel.historyPages = FlowOperators.shareIn(new TransformedFlow(mappedFlow, combineLambda), viewModelScope, SharingStart.DEFAULT, 1);
       }
       K_2 pagingData = Y_2.a(pagingViewModel.historyPages);
-      ViewLifecycleOwner pagingOwner = this.getViewLifecycleOwner();
+      LifecycleOwner pagingOwner = this.getViewLifecycleOwner();
       FragmentLoadStateAction loadState = new FragmentLoadStateAction(loadStateAdapter, this, 1);
       pagingData.d(pagingOwner, new ObserverFunctionAdapter(0, loadState));
       // The callback is tied to the view lifecycle owner, so each created view registers it again.

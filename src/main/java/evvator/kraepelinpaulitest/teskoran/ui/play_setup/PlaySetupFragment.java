@@ -22,9 +22,9 @@ import android.widget.TextView;
 
 import androidx.constraintlayout.widget.ConstraintLayout;
 import androidx.lifecycle.K_2;
+import androidx.lifecycle.LifecycleCoroutineScope;
 import androidx.lifecycle.Y_2;
 import androidx.lifecycle.g0_2;
-import androidx.lifecycle.v_2;
 
 import b4.i;
 
@@ -48,6 +48,8 @@ import f0.u_2;
 
 import java.util.ArrayList;
 import java.util.Collection;
+
+import kotlin.LazyThreadSafetyMode;
 
 import listeners.LongClickSwallower;
 
@@ -112,7 +114,7 @@ public final class PlaySetupFragment extends u_2 implements b_2 {
         // Variant 3 builds the owner used by setupViewModel. The owner is resolved lazily, and all
         // three setup producers share it.
         PlaySetupProducer ownerProducer = new PlaySetupProducer(this, 3);
-        a4.c_2 owner = a_2.n(a4.d_2.NONE, new ViewModelInitializer(8, ownerProducer));
+        a4.c_2 owner = a_2.n(LazyThreadSafetyMode.NONE, new ViewModelInitializer(8, ownerProducer));
         m4.d_2 setupClass = q_2.a(PlaySetupViewModel.class);
         LazyOwnerProducer storeProducer = new LazyOwnerProducer(6, owner);
         LazyOwnerProducer extrasProducer = new LazyOwnerProducer(7, owner);
@@ -406,7 +408,7 @@ public final class PlaySetupFragment extends u_2 implements b_2 {
     }
 
     public final void setTimerEnabled(boolean firstSelected) {
-        v_2 viewLifecycle = Y_2.g(p().g());
+        LifecycleCoroutineScope viewLifecycle = Y_2.g(p().g());
         D4.e_2 dispatcher = D_2.a;
         // Starts PlaySetupSelectionTask with the chosen option before any colours are applied. The
         // colours below are set even when the binding is gone and the task still runs.
