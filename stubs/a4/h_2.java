@@ -8,7 +8,7 @@ import kotlin.jvm.functions.Function0;
  * Kotlin's SafePublicationLazyImpl (private in the stdlib), as it is written: x is the initializer,
  * y the value (j_2.a until set); racing threads may compute, the first value stored wins.
  */
-public final class h_2 implements c_2 {
+public final class h_2 implements kotlin.Lazy<Object> {
     private static final AtomicReferenceFieldUpdater<h_2, Object> VALUE = AtomicReferenceFieldUpdater.newUpdater(h_2.class, Object.class, "y");
     public volatile m4.i x;
     public volatile Object y;

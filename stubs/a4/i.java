@@ -3,7 +3,7 @@ package a4;
 import kotlin.jvm.functions.Function0;
 
 /** Kotlin's SynchronizedLazyImpl (private in Kotlin) under its short name: y holds j_2.a until x has run. */
-public final class i implements c_2 {
+public final class i implements kotlin.Lazy<Object> {
     private Function0<?> x;
     public volatile Object y = j_2.a;
 

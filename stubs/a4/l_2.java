@@ -3,7 +3,7 @@ package a4;
 import kotlin.jvm.functions.Function0;
 
 /** Kotlin's UnsafeLazyImpl, as it is written: x is the initializer, y the value (j_2.a until set); no locking. */
-public final class l_2 implements c_2 {
+public final class l_2 implements kotlin.Lazy<Object> {
     public m4.i x;
     public Object y;
 

@@ -13,7 +13,6 @@ import androidx.annotation.Nullable;
 import androidx.fragment.app.Fragment;
 import androidx.lifecycle.C_2;
 import androidx.lifecycle.g0_2;
-import androidx.lifecycle.i0_2;
 import androidx.lifecycle.o_2;
 
 /**
@@ -21,7 +20,7 @@ import androidx.lifecycle.o_2;
  * and call. Each real lifecycle method calls the real super itself and then the short-named hook,
  * so the fragments' c0 is a plain flag.
  */
-public class u_2 extends Fragment implements i0_2, o_2 {
+public class u_2 extends Fragment implements o_2 {
     public boolean c0;
     public final C_2 n0_3 = new C_2(this);
 

@@ -11,15 +11,13 @@ import androidx.lifecycle.LifecycleOwner;
 import androidx.lifecycle.ViewModelStore;
 import androidx.lifecycle.ViewModelStoreOwner;
 import androidx.lifecycle.g0_2;
-import androidx.lifecycle.i0_2;
 import androidx.lifecycle.o_2;
 
 /**
- * The fragment's host activity under its short name: a context over the activity whose short
- * members hand on to its view-model store (f), creation extras (e), default factory (d) and back
- * dispatcher (k).
+ * The fragment's host activity under its short name: a context over the activity that hands on
+ * its view-model store, its default factory (also as d) and its back dispatcher (k).
  */
-public class g_2 extends ContextWrapper implements i0_2, o_2 {
+public class g_2 extends ContextWrapper implements ViewModelStoreOwner, o_2 {
 
     public g_2(Context base) {
         super(base);

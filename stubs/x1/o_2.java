@@ -13,7 +13,7 @@ import kotlin.reflect.KClass;
  * gives, created by the factory that factoryProducer gives when it isn't there yet. R8 merged
  * paging's cached event flow into the same class: z is its shared source.
  */
-public class o_2 implements a4.c_2 {
+public class o_2 implements kotlin.Lazy<Object> {
     private final ViewModelLazy<?> lazy;
     public z4.O_2 z;
 

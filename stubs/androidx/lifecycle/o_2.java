@@ -1,12 +1,6 @@
 package androidx.lifecycle;
 
-import androidx.lifecycle.viewmodel.CreationExtras;
-
-/** HasDefaultViewModelProviderFactory under its short name: d() is the factory, e() the creation extras. */
+/** HasDefaultViewModelProviderFactory under its short name: d() is the factory. */
 public interface o_2 extends HasDefaultViewModelProviderFactory {
     g0_2 d();
-
-    default CreationExtras e() {
-        return getDefaultViewModelCreationExtras();
-    }
 }

@@ -702,9 +702,9 @@ public abstract class CompatUtils {
      * a4.j_2.a, and they need an initializer that is an m4.i or the cast fails. Any other ordinal
      * throws x_2.
      */
-    public static a4.c_2 createImpl(kotlin.LazyThreadSafetyMode mode, l4.a_2 initializer) {
+    public static kotlin.Lazy createImpl(kotlin.LazyThreadSafetyMode mode, l4.a_2 initializer) {
         int ordinal = mode.ordinal();
-        a4.c_2 impl;
+        kotlin.Lazy impl;
         if (ordinal != 0) {
             a4.j_2 initialValue = a4.j_2.a;
             if (ordinal != 1) {

@@ -5,7 +5,7 @@ public final class a_2 {
     private a_2() {
     }
 
-    public static a4.c_2 n(kotlin.LazyThreadSafetyMode mode, l4.a_2 initializer) {
+    public static kotlin.Lazy n(kotlin.LazyThreadSafetyMode mode, l4.a_2 initializer) {
         return CompatUtils.createImpl(mode, initializer);
     }
 }

@@ -3,7 +3,7 @@ package app.ui.listeners;
 import evvator.kraepelinpaulitest.teskoran.ui.play_setup.PlaySetupFragment;
 
 /**
- * Selected by index: 0, 1 and 2 return f(), e() and d() of N(). Any other index returns the
+ * By index: 0, 1 and 2 return N()'s view-model store, creation extras and d(). Any other returns the
  * fragment itself.
  */
 public class PlaySetupArgsProvider extends m4.i implements l4.a_2 {
@@ -20,9 +20,9 @@ public class PlaySetupArgsProvider extends m4.i implements l4.a_2 {
     public final Object a() {
         switch (this.index) {
             case 0:
-                return this.fragment.N().f();
+                return this.fragment.N().getViewModelStore();
             case 1:
-                return this.fragment.N().e();
+                return this.fragment.N().getDefaultViewModelCreationExtras();
             case 2:
                 return this.fragment.N().d();
             default:

@@ -2,15 +2,15 @@ package app.ui.wiring;
 
 import Z.b_2;
 
-import a4.c_2;
-
 import android.content.Context;
 
 import androidx.lifecycle.g0_2;
-import androidx.lifecycle.i0_2;
+import androidx.lifecycle.ViewModelStoreOwner;
 import androidx.lifecycle.o_2;
 
 import java.io.File;
+
+import kotlin.Lazy;
 
 import l4.a_2;
 
@@ -44,7 +44,7 @@ public class OwnerStoreProvider extends i implements a_2 {
     g0_2 factory4;
     switch (kind) {
       case 0:
-        i0_2 value = (i0_2) ((c_2) lazy).getValue();
+        ViewModelStoreOwner value = (ViewModelStoreOwner) ((Lazy) lazy).getValue();
         o_2 ownerStore = value instanceof o_2 ? (o_2) value : null;
         // This falls back when the value is not an o_2 or when its d() returns null.
         if (ownerStore != null) {
@@ -58,7 +58,7 @@ public class OwnerStoreProvider extends i implements a_2 {
         factory4 = ((HistoryFragment) target).d();
         return factory4;
       case 1:
-        i0_2 value4 = (i0_2) ((c_2) lazy).getValue();
+        ViewModelStoreOwner value4 = (ViewModelStoreOwner) ((Lazy) lazy).getValue();
         o_2 ownerStore4 = value4 instanceof o_2 ? (o_2) value4 : null;
         if (ownerStore4 != null) {
           factory4 = ownerStore4.d();
@@ -69,7 +69,7 @@ public class OwnerStoreProvider extends i implements a_2 {
         factory4 = g0_2.of(((PlayHorizontalFragment) target).getDefaultViewModelProviderFactory());
         return factory4;
       case 2:
-        i0_2 value5 = (i0_2) ((c_2) lazy).getValue();
+        ViewModelStoreOwner value5 = (ViewModelStoreOwner) ((Lazy) lazy).getValue();
         o_2 ownerStore5 = value5 instanceof o_2 ? (o_2) value5 : null;
         if (ownerStore5 != null) {
           factory4 = ownerStore5.d();
@@ -92,7 +92,7 @@ public class OwnerStoreProvider extends i implements a_2 {
         // filesDir/datastore/settings.preferences_pb.
         return new File(context.getApplicationContext().getFilesDir(), "datastore/".concat(fileName));
       case 4:
-        i0_2 value2 = (i0_2) ((c_2) lazy).getValue();
+        ViewModelStoreOwner value2 = (ViewModelStoreOwner) ((Lazy) lazy).getValue();
         o_2 ownerStore2 = value2 instanceof o_2 ? (o_2) value2 : null;
         if (ownerStore2 != null) {
           factory4 = ownerStore2.d();
@@ -104,7 +104,7 @@ public class OwnerStoreProvider extends i implements a_2 {
         return factory4;
       // Every kind outside 0–4 lands here and casts target to ResultFragment.
       default:
-        i0_2 value3 = (i0_2) ((c_2) lazy).getValue();
+        ViewModelStoreOwner value3 = (ViewModelStoreOwner) ((Lazy) lazy).getValue();
         o_2 ownerStore3 = value3 instanceof o_2 ? (o_2) value3 : null;
         if (ownerStore3 != null) {
           factory4 = ownerStore3.d();

@@ -49,6 +49,7 @@ import f0.u_2;
 import java.util.ArrayList;
 import java.util.Collection;
 
+import kotlin.Lazy;
 import kotlin.LazyThreadSafetyMode;
 
 import listeners.LongClickSwallower;
@@ -114,7 +115,7 @@ public final class PlaySetupFragment extends u_2 implements b_2 {
         // Variant 3 builds the owner used by setupViewModel. The owner is resolved lazily, and all
         // three setup producers share it.
         PlaySetupProducer ownerProducer = new PlaySetupProducer(this, 3);
-        a4.c_2 owner = a_2.n(LazyThreadSafetyMode.NONE, new ViewModelInitializer(8, ownerProducer));
+        Lazy owner = a_2.n(LazyThreadSafetyMode.NONE, new ViewModelInitializer(8, ownerProducer));
         m4.d_2 setupClass = q_2.a(PlaySetupViewModel.class);
         LazyOwnerProducer storeProducer = new LazyOwnerProducer(6, owner);
         LazyOwnerProducer extrasProducer = new LazyOwnerProducer(7, owner);

@@ -1,8 +1,0 @@
-package androidx.lifecycle;
-
-/** ViewModelStoreOwner under its short name; f() is getViewModelStore(). */
-public interface i0_2 extends ViewModelStoreOwner {
-    default ViewModelStore f() {
-        return getViewModelStore();
-    }
-}
