@@ -2,6 +2,8 @@ package app.history.flow
 
 import androidx.datastore.core.DataStore
 
+import data.Repository
+
 import kotlinx.coroutines.flow.FlowCollector
 
 import preferences.DataStoreHolder
@@ -10,7 +12,7 @@ import settings.Settings
 import settings.SettingsStoreFactory
 
 class ReminderLoader(
-    val repository: HistoryFlowRepository
+    val repository: Repository
 ) : suspend (FlowCollector<Any?>) -> Unit {
 
     override suspend fun invoke(flowCollector: FlowCollector<Any?>) {

@@ -6,6 +6,8 @@ import androidx.room.RoomSQLiteQuery
 
 import dao.HistoryQueryCallable
 
+import data.Repository
+
 import entity.SummaryEntity
 
 import kotlinx.coroutines.flow.FlowCollector
@@ -17,9 +19,9 @@ import evvator.kraepelinpaulitest.core.data.local.room.Database_Impl
 import androidx.room.CoroutinesRoom
 
 class SummaryLoader(
-    val repository: HistoryFlowRepository
+    val repository: Repository
 ) : suspend (FlowCollector<Summary>) -> Unit {
-    constructor(repository: HistoryFlowRepository, completion: kotlin.coroutines.Continuation<*>?) : this(repository)
+    constructor(repository: Repository, completion: kotlin.coroutines.Continuation<*>?) : this(repository)
 
     /**
      * Emits exactly one summary and then returns, so the flow completes after one value.
