@@ -11,7 +11,7 @@ import formatting.ResourceFormatter
 import model.ResultState
 
 /** The history list: saved results a page at a time, through the paging differ e. */
-open class HistoryAdapter : adapters.RecyclerAdapter<HistoryAdapter.Row>() {
+open class HistoryAdapter : RecyclerView.Adapter<HistoryAdapter.Row>() {
     @JvmField
     val e = q0.j_2(this, object : DiffUtil.ItemCallback<Any>() {
         override fun areItemsTheSame(oldItem: Any, newItem: Any) = (oldItem as ResultState).id == (newItem as ResultState).id

@@ -11,7 +11,7 @@ import q0.S_2;
  * The history list's footer: one progress row while a page is loading or failed to load (its
  * state e is kept up to date by W.K_2's footer kind, which notifies through a).
  */
-public class LoadStateFooterAdapter extends adapters.RecyclerAdapter<RecyclerView.ViewHolder> {
+public class LoadStateFooterAdapter extends RecyclerView.Adapter<RecyclerView.ViewHolder> {
     public Object e = new paging.NotLoadingState(false);
     public final z0.G_2 a = new z0.G_2(this);
 

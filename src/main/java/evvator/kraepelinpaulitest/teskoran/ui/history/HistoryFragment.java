@@ -1,7 +1,5 @@
 package evvator.kraepelinpaulitest.teskoran.ui.history;
 
-import adapters.RecyclerAdapter;
-
 import android.app.Activity;
 import android.content.Context;
 import android.os.Bundle;
@@ -39,12 +37,6 @@ import app.ui.wiring.OwnerStoreProvider;
 import app.ui.wiring.RepositoryViewModel;
 import app.ui.wiring.ViewModelStoreProvider;
 
-import coroutinecore.DispatcherRegistry;
-import coroutinecore.ParentJob;
-
-import coroutines.EmptyExecutionContext;
-import coroutines.ExecutionContext;
-
 import dagger.hilt.android.flags.FragmentGetContextFix;
 import dagger.hilt.android.internal.managers.FragmentComponentManager;
 import dagger.hilt.android.internal.managers.ViewComponentManager.FragmentContextWrapper;
@@ -52,8 +44,6 @@ import dagger.hilt.internal.GeneratedComponentManager;
 import dagger.hilt.internal.Preconditions;
 
 import databinding.FragmentHistoryBinding;
-
-import dispatch.MainDispatcherHolder;
 
 import evvator.kraepelinpaulitest.teskoran.R;
 
@@ -94,12 +84,14 @@ import room.ViewModelInitializer;
 
 import kotlin.Lazy;
 import kotlin.LazyThreadSafetyMode;
+import kotlin.coroutines.CoroutineContext;
+import kotlin.coroutines.EmptyCoroutineContext;
 import kotlin.jvm.internal.Intrinsics;
 import kotlin.jvm.internal.Reflection;
 import kotlin.reflect.KClass;
-
-import scheduler.BackgroundDispatcher;
-import scheduler.SchedulerDispatcher;
+import kotlinx.coroutines.CoroutineDispatcher;
+import kotlinx.coroutines.Dispatchers;
+import kotlinx.coroutines.SupervisorKt;
 
 import scope.CloseableScope;
 
@@ -403,14 +395,13 @@ public final class HistoryFragment extends BaseFragment implements GeneratedComp
          ViewExtensions.setSize(viewBinding.progressBar, 42.0F, 42.0F);
       }
 
-      // The summary flow reads from the view model's repository, runs on the background
+      // The summary flow reads from the view model's repository, runs on the IO
       // dispatcher, and is observed with the view lifecycle owner.
       Repository summaryRepository = ((RepositoryViewModel)this.viewModel.getValue()).repository;
       summaryRepository.getClass();
       SummaryLoader summaryLoader = new SummaryLoader(summaryRepository, null);
       SimpleFlow summaryFlow = new SimpleFlow(summaryLoader);
-      SchedulerDispatcher defaultDispatcher = DispatcherRegistry.defaultDispatcher;
-      BackgroundDispatcher dispatcher = BackgroundDispatcher.INSTANCE;
+      CoroutineDispatcher dispatcher = Dispatchers.getIO();
       K_2 history = Y_2.a(FlowOperators.flowOn(summaryFlow, dispatcher));
       LifecycleOwner summaryOwner = this.getViewLifecycleOwner();
       PlaySetupLambda cb = new PlaySetupLambda(2, this);
@@ -427,7 +418,7 @@ public final class HistoryFragment extends BaseFragment implements GeneratedComp
          // paging adapter.
          footerAdapter.e = new NotLoadingState(false);
          loadStateAdapter.addLoadStateListener(new DataStoreLambdaAction(6, footerAdapter));
-         RecyclerAdapter[] adapters = new RecyclerAdapter[]{loadStateAdapter, footerAdapter};
+         RecyclerView.Adapter[] adapters = new RecyclerView.Adapter[]{loadStateAdapter, footerAdapter};
          // The list shows history pages first and the footer after them, both through one combined
          // adapter.
          recyclerView.setAdapter(new ConcatAdapter(adapters));
@@ -459,16 +450,16 @@ public final class HistoryFragment extends BaseFragment implements GeneratedComp
          synchronized(Y_2.d) {
             viewModelScope = (CloseableScope)pagingViewModel.getCloseable("androidx.lifecycle.viewmodel.internal.ViewModelCoroutineScope.JOB_KEY");
             if(viewModelScope == null) {
-               ExecutionContext baseContext;
+               CoroutineContext baseContext;
                try {
                   // Without a main dispatcher, which shows as an IllegalStateException, an empty
-                  // execution context is used instead.
-                  baseContext = MainDispatcherHolder.dispatcher.immediate;
+                  // coroutine context is used instead.
+                  baseContext = Dispatchers.getMain().getImmediate();
                } catch (IllegalStateException e) {
-                  baseContext = EmptyExecutionContext.INSTANCE;
+                  baseContext = EmptyCoroutineContext.INSTANCE;
                }
 
-               ExecutionContext scope = baseContext.plus(new ParentJob(null));
+               CoroutineContext scope = baseContext.plus(SupervisorKt.SupervisorJob(null));
                viewModelScope = new CloseableScope(scope);
                pagingViewModel.addCloseable("androidx.lifecycle.viewmodel.internal.ViewModelCoroutineScope.JOB_KEY", viewModelScope);
             }

@@ -51,6 +51,8 @@ import java.util.Collection;
 
 import kotlin.Lazy;
 import kotlin.LazyThreadSafetyMode;
+import kotlinx.coroutines.CoroutineDispatcher;
+import kotlinx.coroutines.Dispatchers;
 
 import listeners.LongClickSwallower;
 
@@ -78,7 +80,6 @@ import viewmodel.ViewModelInitializer;
 
 import views.ViewExtensions;
 
-import w4.D_2;
 import w4.w_2;
 
 import wiring.LazyOwnerFactoryProducer;
@@ -368,8 +369,8 @@ public final class PlaySetupFragment extends u_2 implements b_2 {
         // selection.
         StoredValueReader valueReader = new StoredValueReader(preferences, null);
         s_2 valueFlow = new s_2(valueReader);
-        D4.e_2 dispatcher = D_2.a;
-        D4.d_2 flowContext = D4.d_2.z;
+        CoroutineDispatcher dispatcher = Dispatchers.getDefault();
+        CoroutineDispatcher flowContext = Dispatchers.getIO();
         K_2 valueData = Y_2.a(P_2.n(valueFlow, flowContext));
         T_2 owner = p();
         PlaySetupResultHandler valueHandler = new PlaySetupResultHandler(0, this);
@@ -410,10 +411,10 @@ public final class PlaySetupFragment extends u_2 implements b_2 {
 
     public final void setTimerEnabled(boolean firstSelected) {
         LifecycleCoroutineScope viewLifecycle = Y_2.g(p().g());
-        D4.e_2 dispatcher = D_2.a;
+        CoroutineDispatcher dispatcher = Dispatchers.getDefault();
         // Starts PlaySetupSelectionTask with the chosen option before any colours are applied. The
         // colours below are set even when the binding is gone and the task still runs.
-        w_2.n(viewLifecycle, D4.d_2.z, null, new PlaySetupSelectionTask(this, firstSelected, null), 2);
+        w_2.n(viewLifecycle, Dispatchers.getIO(), null, new PlaySetupSelectionTask(this, firstSelected, null), 2);
         PlaySetupFragmentBinding current = this.binding;
         if (current != null) {
             Context context = O();
