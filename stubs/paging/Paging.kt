@@ -1,6 +1,5 @@
 package paging
 
-import androidx.paging.LoadState
 import androidx.paging.Pager
 import androidx.paging.PagingConfig
 import androidx.paging.PagingData
@@ -9,9 +8,6 @@ import kotlin.coroutines.Continuation
 import kotlinx.coroutines.CoroutineScope
 import kotlinx.coroutines.flow.Flow
 import kotlinx.coroutines.flow.FlowCollector
-
-/** LoadState.NotLoading under its readable name. */
-class NotLoadingState(endOfPaginationReached: Boolean) : q0.S_2(LoadState.NotLoading(endOfPaginationReached))
 
 /** PagingConfig, filled field by field. */
 class PageConfig {

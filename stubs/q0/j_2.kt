@@ -36,7 +36,7 @@ class j_2(adapter: RecyclerView.Adapter<*>, diffCallback: DiffUtil.ItemCallback<
     }
 
     fun addLoadStateListener(listener: l4.l_2) {
-        if (i.isEmpty()) differ.addLoadStateListener { internalListener.g(x_2(it)) }
+        if (i.isEmpty()) differ.addLoadStateListener { internalListener.g(it) }
         i.add(listener)
     }
 }

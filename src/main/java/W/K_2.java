@@ -4,6 +4,9 @@ import adapter.LoadStateFooterAdapter;
 
 import android.os.Handler;
 
+import androidx.paging.CombinedLoadStates;
+import androidx.paging.LoadState;
+
 import j2.X0_2;
 
 import java.util.concurrent.CopyOnWriteArrayList;
@@ -49,7 +52,7 @@ public class K_2 extends m4.i implements l4.l_2 {
         return new c.h_2((p0.f_2) z, 1, entry);
       }
       case 3: {
-        q0.x_2 loadState = (q0.x_2) o;
+        CombinedLoadStates loadState = (CombinedLoadStates) o;
         m4.h_2.e(loadState, "loadState");
         q0.j_2 loader = (q0.j_2) z;
         // When c is false, listeners run inline in list order. Otherwise only the newest state is
@@ -80,15 +83,15 @@ public class K_2 extends m4.i implements l4.l_2 {
         return a4.k_2.a;
       }
       default: {
-        q0.x_2 loadStates = (q0.x_2) o;
+        CombinedLoadStates loadStates = (CombinedLoadStates) o;
         m4.h_2.e(loadStates, "loadStates");
         LoadStateFooterAdapter footer = (LoadStateFooterAdapter) z;
-        // Only the c part of the load states drives the footer.
-        q0.S_2 appendState = loadStates.c;
+        // Only the append part of the load states drives the footer.
+        LoadState appendState = loadStates.getAppend();
         m4.h_2.e(appendState, "loadState");
         // An unchanged state sends no notification.
-        if (!m4.h_2.a((q0.S_2) footer.e, appendState)) {
-          boolean oldShown = LoadStateFooterAdapter.r((q0.S_2) footer.e);
+        if (!m4.h_2.a((LoadState) footer.e, appendState)) {
+          boolean oldShown = LoadStateFooterAdapter.r((LoadState) footer.e);
           boolean newShown = LoadStateFooterAdapter.r(appendState);
           z0.G_2 notifier = footer.a;
           // Each transition uses position 0 with count 1: shown to hidden removes, hidden to shown

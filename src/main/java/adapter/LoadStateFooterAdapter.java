@@ -3,25 +3,24 @@ package adapter;
 import android.view.ViewGroup;
 import android.widget.ProgressBar;
 
+import androidx.paging.LoadState;
 import androidx.recyclerview.widget.RecyclerView;
-
-import q0.S_2;
 
 /**
  * The history list's footer: one progress row while a page is loading or failed to load (its
  * state e is kept up to date by W.K_2's footer kind, which notifies through a).
  */
 public class LoadStateFooterAdapter extends RecyclerView.Adapter<RecyclerView.ViewHolder> {
-    public Object e = new paging.NotLoadingState(false);
+    public Object e = new LoadState.NotLoading(false);
     public final z0.G_2 a = new z0.G_2(this);
 
-    public static boolean r(S_2 loadState) {
-        return loadState.state instanceof androidx.paging.LoadState.Loading || loadState instanceof q0.Q_2;
+    public static boolean r(LoadState loadState) {
+        return loadState instanceof LoadState.Loading || loadState instanceof LoadState.Error;
     }
 
     @Override
     public int getItemCount() {
-        return r((S_2) e) ? 1 : 0;
+        return r((LoadState) e) ? 1 : 0;
     }
 
     @Override

@@ -34,10 +34,10 @@ import org.robolectric.Shadows.shadowOf
 @RunWith(RobolectricTestRunner::class)
 class LibraryPiecesTest {
 
-    private fun states(append: LoadState): q0.x_2 {
+    private fun states(append: LoadState): CombinedLoadStates {
         val idle = LoadState.NotLoading(false)
         val source = LoadStates(idle, idle, append)
-        return q0.x_2(CombinedLoadStates(idle, idle, append, source, null))
+        return CombinedLoadStates(idle, idle, append, source, null)
     }
 
     @Test

@@ -4,6 +4,9 @@ import a4.k_2;
 
 import adapter.HistoryAdapter;
 
+import androidx.paging.CombinedLoadStates;
+import androidx.paging.LoadState;
+
 import androidx.lifecycle.C_2;
 import androidx.lifecycle.Y_2;
 
@@ -18,10 +21,8 @@ import n3.u0_2;
 import evvator.kraepelinpaulitest.teskoran.ui.history.HistoryFragment;
 
 import q0.O0_2;
-import q0.Q_2;
 import q0.i;
 import q0.j_2;
-import q0.x_2;
 
 import w4.w_2;
 
@@ -41,11 +42,11 @@ public final class FragmentLoadStateAction implements l_2 {
   public final Object g(Object object) {
     switch (kind) {
       case 0:
-        x_2 loadState = (x_2) object;
+        CombinedLoadStates loadState = (CombinedLoadStates) object;
         h_2.e(loadState, "loadState");
-        // Only a Q_2 in loadState.d.a counts as an error here. Other states in that slot always
+        // Only an Error in source.refresh counts as an error here. Other states in that slot always
         // show the list.
-        boolean isError = loadState.d.a instanceof Q_2;
+        boolean isError = loadState.getSource().getRefresh() instanceof LoadState.Error;
         HistoryFragment historyFragment = fragment;
         // The empty view replaces the list only on an error with adapter.b() below 1. With rows
         // present, an error still shows the list.

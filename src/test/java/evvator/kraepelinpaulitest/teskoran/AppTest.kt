@@ -302,7 +302,7 @@ class AppTest {
         val adapter = activity.findViewById<RecyclerView>(R.id.rv_history).adapter as ConcatAdapter
         val action = FragmentLoadStateAction(adapter.adapters[0] as HistoryAdapter, history, 0)
         val idleState = LoadState.NotLoading(false)
-        fun refresh(state: LoadState) = q0.x_2(CombinedLoadStates(state, idleState, idleState, LoadStates(state, idleState, idleState), null))
+        fun refresh(state: LoadState) = CombinedLoadStates(state, idleState, idleState, LoadStates(state, idleState, idleState), null)
         action.g(refresh(LoadState.Error(Exception("unreadable"))))
         assertEquals(View.VISIBLE, activity.findViewById<View>(R.id.tv_empty_history).visibility)
         assertEquals(View.GONE, activity.findViewById<View>(R.id.rv_history).visibility)

@@ -15,6 +15,7 @@ import androidx.lifecycle.K_2;
 import androidx.lifecycle.LifecycleOwner;
 import androidx.lifecycle.Y_2;
 import androidx.lifecycle.g0_2;
+import androidx.paging.LoadState;
 import androidx.recyclerview.widget.ConcatAdapter;
 import androidx.recyclerview.widget.LinearLayoutManager;
 import androidx.recyclerview.widget.RecyclerView;
@@ -70,7 +71,6 @@ import navutil.NavigationUtils;
 
 import paging.CombineLambda;
 import paging.HandledFlow;
-import paging.NotLoadingState;
 import paging.PageConfig;
 import paging.PageFlowFactory;
 import paging.PagingFlows;
@@ -416,7 +416,7 @@ public final class HistoryFragment extends BaseFragment implements GeneratedComp
          LoadStateFooterAdapter footerAdapter = new LoadStateFooterAdapter();
          // The footer starts in a not-loading state until the first load state arrives from the
          // paging adapter.
-         footerAdapter.e = new NotLoadingState(false);
+         footerAdapter.e = new LoadState.NotLoading(false);
          loadStateAdapter.addLoadStateListener(new DataStoreLambdaAction(6, footerAdapter));
          RecyclerView.Adapter[] adapters = new RecyclerView.Adapter[]{loadStateAdapter, footerAdapter};
          // The list shows history pages first and the footer after them, both through one combined
