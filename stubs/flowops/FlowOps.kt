@@ -1,13 +1,6 @@
 package flowops
 
 import kotlin.coroutines.Continuation
-import kotlinx.coroutines.flow.Flow
-import kotlinx.coroutines.flow.FlowCollector
-import kotlinx.coroutines.flow.onStart
-
-/** flow.onStart(action) */
-class MappedFlow(action: suspend FlowCollector<Any?>.() -> Unit, upstream: Flow<Any?>) :
-    flows.ValueFlow by flows.FlowValue(upstream.onStart(action))
 
 /** The cached history's reduce step (kind 1): the earlier shared page stream is closed for the next. */
 class FlowLambda(arity: Int, completion: Continuation<*>?, private val kind: Int) : suspend (Any?, Any?) -> Any? {

@@ -1,11 +1,7 @@
 package pages
 
 import kotlin.coroutines.Continuation
-import kotlinx.coroutines.flow.Flow
 import kotlinx.coroutines.flow.FlowCollector
-
-/** The cached page events as a flow. */
-class PageCache(flow: Flow<Any?>) : flows.ValueFlow by flows.FlowValue(flow)
 
 /** The cached events' start action; with no flow tracker it has nothing to record. */
 class CachedStartAction(shared: SharedPageStream, completion: Continuation<*>?) : suspend (FlowCollector<Any?>) -> Unit {

@@ -3,6 +3,7 @@ package pages;
 import androidx.paging.CachedPageEventFlow;
 
 import kotlinx.coroutines.CoroutineScope;
+import kotlinx.coroutines.flow.Flow;
 
 /** One PagingData's events cached in a scope, so every collector gets them all (paging's multicast PagingData). */
 public final class SharedPageStream {
@@ -21,11 +22,12 @@ public final class SharedPageStream {
     /** The cached events: cache replays them. */
     public static final class Tracker {
         public final CachedPageEventFlow<Object> accumulated;
-        public final Object cache;
+        public final Flow<Object> cache;
 
+        @SuppressWarnings({"unchecked", "rawtypes"})
         public Tracker(CachedPageEventFlow<Object> accumulated) {
             this.accumulated = accumulated;
-            cache = new PageCache(accumulated.getDownstreamFlow());
+            cache = (Flow) accumulated.getDownstreamFlow();
         }
     }
 }

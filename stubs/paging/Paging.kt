@@ -29,7 +29,7 @@ class PagingSourceFactory(private val factory: () -> Any?, completion: Continuat
 /** A Pager over [sourceFactory]; flow gives its PagingData. */
 class PageFlowFactory(sourceFactory: PagingSourceFactory, initialKey: Any?, config: PageConfig) {
     @JvmField
-    val flow: flows.ValueFlow = flows.FlowValue(Pager<Any, Any>(config.toPagingConfig(), initialKey) { sourceFactory.create() }.flow)
+    val flow: Flow<Any?> = Pager<Any, Any>(config.toPagingConfig(), initialKey) { sourceFactory.create() }.flow
 }
 
 /** cachedIn's first step (kind 0): each PagingData becomes a page stream shared in [scope]. */

@@ -3,6 +3,7 @@ package paging;
 import androidx.paging.FlowExtKt;
 
 import kotlin.jvm.functions.Function2;
+import kotlinx.coroutines.flow.Flow;
 
 /** Paging's flow operators: build() is simpleMapLatest. */
 public final class PagingFlows {
@@ -10,7 +11,7 @@ public final class PagingFlows {
     }
 
     @SuppressWarnings({"unchecked", "rawtypes"})
-    public static flows.ValueFlow build(TransformingFlow flow) {
-        return new flows.FlowValue(FlowExtKt.simpleMapLatest(flow.upstream, (Function2) flow.transform));
+    public static Flow<Object> build(TransformingFlow flow) {
+        return FlowExtKt.simpleMapLatest(flow.upstream, (Function2) flow.transform);
     }
 }

@@ -9,20 +9,17 @@ import datastore.DataStoreState
 import datastore.DataStoreUninitializedState
 import datastore.StreamAction
 
-import flows.CachedFlow
-
 import kotlinx.coroutines.flow.FlowCollector
+import kotlinx.coroutines.flow.onCompletion
+import kotlinx.coroutines.flow.onStart
 
 import pages.CachedStartAction
-import pages.PageCache
 import pages.PageStream
 import pages.SharedPageStream
 
 import room.CachedEventSupplier
 
 import settings.Settings
-
-import streams.ActionFlow
 
 /**
  * Passes values on to [delegate]; [mode] selects how each value is mapped first.
@@ -77,13 +74,13 @@ class MappingCollector(
             }
             7 -> {
                 val shared = (value as SharedPageStream)
-                val cache = (shared.tracker.cache as PageCache)
+                val cache = shared.tracker.cache
                 val start = CachedStartAction(shared, null)
-                val cachedFlow = CachedFlow(start, cache)
+                val cachedFlow = cache.onStart(start)
                 // The cached flow is paired with this action before being wrapped, so both travel
                 // in one PageStream.
                 val completion = StreamAction(1, null, shared)
-                val combinedFlow = ActionFlow(cachedFlow, completion)
+                val combinedFlow = cachedFlow.onCompletion(completion)
                 val parent = shared.source
                 val viewModelFactory = parent.uiReceiver
                 val coroutineScopeFactory = CachedEventSupplier(17, shared)

@@ -51,12 +51,8 @@ import evvator.kraepelinpaulitest.teskoran.R;
 import extensions.FragmentExtensions;
 
 import flowops.FlowLambda;
-import flowops.MappedFlow;
 
 import flows.FlowOperators;
-import flows.SharingStart;
-import flows.TransformedFlow;
-import flows.ValueFlow;
 
 import fragment.BaseFragment;
 
@@ -92,6 +88,9 @@ import kotlin.reflect.KClass;
 import kotlinx.coroutines.CoroutineDispatcher;
 import kotlinx.coroutines.Dispatchers;
 import kotlinx.coroutines.SupervisorKt;
+import kotlinx.coroutines.flow.Flow;
+import kotlinx.coroutines.flow.FlowKt;
+import kotlinx.coroutines.flow.SharingStarted;
 
 import scope.CloseableScope;
 
@@ -443,7 +442,7 @@ public final class HistoryFragment extends BaseFragment implements GeneratedComp
          config.jumpThreshold = Integer.MIN_VALUE;
          ActivityCallback sourceCallback = new ActivityCallback(0, pagingRepository);
          PagingSourceFactory flow = new PagingSourceFactory(sourceCallback, null);
-         ValueFlow historyFlow = FlowOperators.flowOn(new PageFlowFactory(flow, null, config).flow, dispatcher);
+         Flow historyFlow = FlowKt.flowOn(new PageFlowFactory(flow, null, config).flow, dispatcher);
          CloseableScope viewModelScope;
          // The scope is looked up and created under this lock, so concurrent callers share one. It is
          // stored under the same key androidx uses for viewModelScope.
@@ -467,18 +466,18 @@ public final class HistoryFragment extends BaseFragment implements GeneratedComp
 
          Intrinsics.checkNotNullParameter(historyFlow, "<this>");
          ScopeLambda scopeLambda = new ScopeLambda(0, null, viewModelScope);
-         ValueFlow cachedFlow = PagingFlows.build(new TransformingFlow(historyFlow, scopeLambda, null));
+         Flow cachedFlow = PagingFlows.build(new TransformingFlow(historyFlow, scopeLambda, null));
          FlowLambda flowLambda = new FlowLambda(3, null, 1);
          Intrinsics.checkNotNullParameter(cachedFlow, "<this>");
          HandledFlow handledFlow = new HandledFlow(cachedFlow, flowLambda, null);
          SimpleFlow wrappedFlow = new SimpleFlow(handledFlow);
          SimpleFlow indexedFlow = new SimpleFlow(0, wrappedFlow);
          PagingLambda pagingLambda = new PagingLambda(2, null);
-         MappedFlow mappedFlow = new MappedFlow(pagingLambda, indexedFlow);
+         Flow mappedFlow = FlowKt.onStart(indexedFlow, pagingLambda);
          CombineLambda combineLambda = new CombineLambda(3, null);
          // Shared in the view model scope with a replay of 1, so an observer from a new view gets the
          // latest paging data at once.
-         pagingViewModel.historyPages = FlowOperators.shareIn(new TransformedFlow(mappedFlow, combineLambda), viewModelScope, SharingStart.DEFAULT, 1);
+         pagingViewModel.historyPages = FlowKt.shareIn(FlowKt.onCompletion(mappedFlow, combineLambda), viewModelScope, SharingStarted.Companion.getLazily(), 1);
       }
       K_2 pagingData = Y_2.a(pagingViewModel.historyPages);
       LifecycleOwner pagingOwner = this.getViewLifecycleOwner();
