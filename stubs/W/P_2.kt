@@ -48,7 +48,7 @@ class P_2(@JvmField val x: Y.f_2, migrations: List<*>, scope: CoroutineScope) : 
         }
     }.startCoroutineUninterceptedOrReturn(completion)
 
-    override fun getData(): z4.e_2 = object : z4.e_2 {
+    override fun getData(): Flow<Any> = object : Flow<Any> {
         override suspend fun collect(collector: FlowCollector<Any>) = channelFlow {
             val updates = launch(start = CoroutineStart.LAZY) {
                 coordinator.d.collect { if (D.a.value !is Q_2) call { b(this@P_2, true, it) } }
@@ -61,8 +61,8 @@ class P_2(@JvmField val x: Y.f_2, migrations: List<*>, scope: CoroutineScope) : 
                 emitAll(D.a.takeWhile { it !is Q_2 }.dropWhile { it is DataStoreLoadedState && it.a <= start.a }
                     .map { if (it is T_2) throw it.b else (it as DataStoreLoadedState).value })
             }.onStart {
-                val starter = o_2(w4.z_2(updates), null)
-                call { starter.f(z4.f_2.of(this as FlowCollector<Any>), it) }
+                val starter = o_2(updates, null)
+                call { starter.f(this, it) }
             }.onCompletion { updates.cancel() }.collect { send(it) }
         }.collect(collector as FlowCollector<Any?>)
     }

@@ -8,7 +8,6 @@ import kotlin.coroutines.Continuation;
 import kotlin.jvm.functions.Function1;
 import kotlin.jvm.functions.Function2;
 import kotlinx.coroutines.flow.Flow;
-import kotlinx.coroutines.flow.FlowCollector;
 import kotlinx.coroutines.flow.FlowKt;
 
 /** androidx.datastore.core.SingleProcessCoordinator: b is lock(block), c is tryLock(block), d the update notifications. */
@@ -18,7 +17,7 @@ public final class Z_2 {
     private final Y_2 y = new Y_2(2, null);
     @SuppressWarnings({"unchecked", "rawtypes"})
     public final Flow<Object> d = FlowKt.flow((l4.p_2) (collector, k) ->
-            y.f(z4.f_2.of((FlowCollector) collector), f4.c_2.of((Continuation) k)));
+            y.f(collector, f4.c_2.of((Continuation) k)));
 
     /** getVersion; f is incrementAndGetVersion. */
     public int e() {

@@ -1,9 +1,11 @@
 package W;
 
+import kotlinx.coroutines.flow.FlowCollector;
+
 public final class Y_2 extends f4.h_2 implements l4.p_2 {
   @Override
   public final Object f(Object object, Object object2) {
-    z4.f_2 collector = (z4.f_2) object;
+    FlowCollector collector = (FlowCollector) object;
     // f ignores the collector. It makes a fresh copy through j and runs it immediately with unit.
     Y_2 coroutine = (Y_2) j((d4.d_2) object2, collector);
     a4.k_2 unit = a4.k_2.a;

@@ -1,16 +1,19 @@
 package W;
 
-public final class o_2 extends f4.h_2 implements l4.p_2 {
-  public final w4.z_2 B;
+import kotlinx.coroutines.Job;
+import kotlinx.coroutines.flow.FlowCollector;
 
-  public o_2(w4.z_2 job, d4.d_2 completion) {
+public final class o_2 extends f4.h_2 implements l4.p_2 {
+  public final Job B;
+
+  public o_2(Job job, d4.d_2 completion) {
     super(2, completion);
     B = job;
   }
 
   @Override
   public final Object f(Object object, Object object2) {
-    z4.f_2 collector = (z4.f_2) object;
+    FlowCollector collector = (FlowCollector) object;
     o_2 coroutine = (o_2) j((d4.d_2) object2, collector);
     a4.k_2 unit = a4.k_2.a;
     coroutine.n(unit);
@@ -26,8 +29,8 @@ public final class o_2 extends f4.h_2 implements l4.p_2 {
   @Override
   public final Object n(Object object) {
     a2.g_2.M(object);
-    // B.S() runs once per collection, after a2.g_2.M handles the incoming result.
-    B.S();
+    // B.start() runs once per collection, after a2.g_2.M handles the incoming result.
+    B.start();
     return a4.k_2.a;
   }
 }
