@@ -41,9 +41,8 @@ class ScopeLambda(private val kind: Int, completion: Continuation<*>?, private v
 /** [upstream] with [transform] applied to its latest value. */
 class TransformingFlow(@JvmField val upstream: Flow<Any?>, @JvmField val transform: suspend (Any?) -> Any?, completion: Continuation<*>?)
 
-/** flow { block }, or (kind 0) [upstream] with each page stream turned into PagingData. */
+/** (kind 0) [upstream] with each page stream turned into PagingData. */
 class SimpleFlow : q0.s_2 {
-    constructor(block: suspend (FlowCollector<Any?>) -> Unit) : super(kotlinx.coroutines.flow.flow(block))
     constructor(kind: Int, upstream: Flow<Any?>) : super(object : kotlinx.coroutines.flow.Flow<Any?> {
         override suspend fun collect(collector: FlowCollector<Any?>) =
             upstream.collect(app.history.flow.MappingCollector(collector, 7))

@@ -399,7 +399,7 @@ public final class HistoryFragment extends BaseFragment implements GeneratedComp
       Repository summaryRepository = ((RepositoryViewModel)this.viewModel.getValue()).repository;
       summaryRepository.getClass();
       SummaryLoader summaryLoader = new SummaryLoader(summaryRepository, null);
-      SimpleFlow summaryFlow = new SimpleFlow(summaryLoader);
+      Flow summaryFlow = FlowKt.flow(summaryLoader);
       CoroutineDispatcher dispatcher = Dispatchers.getIO();
       K_2 history = Y_2.a(FlowOperators.flowOn(summaryFlow, dispatcher));
       LifecycleOwner summaryOwner = this.getViewLifecycleOwner();
@@ -470,7 +470,7 @@ public final class HistoryFragment extends BaseFragment implements GeneratedComp
          FlowLambda flowLambda = new FlowLambda(3, null, 1);
          Intrinsics.checkNotNullParameter(cachedFlow, "<this>");
          HandledFlow handledFlow = new HandledFlow(cachedFlow, flowLambda, null);
-         SimpleFlow wrappedFlow = new SimpleFlow(handledFlow);
+         Flow wrappedFlow = FlowKt.flow(handledFlow);
          SimpleFlow indexedFlow = new SimpleFlow(0, wrappedFlow);
          PagingLambda pagingLambda = new PagingLambda(2, null);
          Flow mappedFlow = FlowKt.onStart(indexedFlow, pagingLambda);
