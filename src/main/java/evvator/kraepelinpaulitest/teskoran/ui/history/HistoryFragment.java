@@ -1,5 +1,8 @@
 package evvator.kraepelinpaulitest.teskoran.ui.history;
 
+import adapter.HistoryAdapter;
+import adapter.LoadStateFooterAdapter;
+
 import android.app.Activity;
 import android.content.Context;
 import android.os.Bundle;
@@ -52,18 +55,12 @@ import extensions.FragmentExtensions;
 
 import flowops.FlowLambda;
 
-import flows.FlowOperators;
-
 import fragment.BaseFragment;
-
-import historylist.HistoryPagingAdapter;
-import historylist.LoadStateFooterAdapter;
 
 import host.HostActivity;
 
 import navigation.Destination;
-
-import navutil.NavigationUtils;
+import navigation.NavigationUtils;
 
 import paging.CombineLambda;
 import paging.HandledFlow;
@@ -75,8 +72,6 @@ import paging.PagingSourceFactory;
 import paging.ScopeLambda;
 import paging.SimpleFlow;
 import paging.TransformingFlow;
-
-import room.ViewModelInitializer;
 
 import kotlin.Lazy;
 import kotlin.LazyThreadSafetyMode;
@@ -97,6 +92,8 @@ import scope.CloseableScope;
 import shared.ViewModelLazy;
 
 import viewext.ViewExtensions;
+
+import viewmodel.ViewModelInitializer;
 
 /**
  * History screen. It fills summary cards from one flow and a paged list from another, and both are
@@ -355,7 +352,7 @@ public final class HistoryFragment extends BaseFragment implements GeneratedComp
       }
 
       if(onHistory && this.isAdded()) {
-         NavigationUtils.navigate(FragmentExtensions.findNavController(this), R.id.action_historyFragment_to_homeFragment);
+         NavigationUtils.navigateTo(FragmentExtensions.findNavController(this), R.id.action_historyFragment_to_homeFragment);
       }
    }
 
@@ -401,13 +398,13 @@ public final class HistoryFragment extends BaseFragment implements GeneratedComp
       SummaryLoader summaryLoader = new SummaryLoader(summaryRepository, null);
       Flow summaryFlow = FlowKt.flow(summaryLoader);
       CoroutineDispatcher dispatcher = Dispatchers.getIO();
-      K_2 history = Y_2.a(FlowOperators.flowOn(summaryFlow, dispatcher));
+      K_2 history = Y_2.a(FlowKt.flowOn(summaryFlow, dispatcher));
       LifecycleOwner summaryOwner = this.getViewLifecycleOwner();
       PlaySetupLambda cb = new PlaySetupLambda(2, this);
       history.d(summaryOwner, new ObserverFunctionAdapter(0, cb));
       // The paging adapter gets a fragment listener first. The footer listener is added only when
       // a binding exists.
-      HistoryPagingAdapter loadStateAdapter = new HistoryPagingAdapter();
+      HistoryAdapter loadStateAdapter = new HistoryAdapter();
       loadStateAdapter.addLoadStateListener(new FragmentLoadStateAction(loadStateAdapter, this, 0));
       FragmentHistoryBinding listBinding = this.binding;
       if(listBinding != null) {
