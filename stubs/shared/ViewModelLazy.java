@@ -6,6 +6,6 @@ import kotlin.reflect.KClass;
 /** ViewModelLazy under its readable name. */
 public final class ViewModelLazy extends x1.o_2 {
     public ViewModelLazy(KClass<?> viewModelClass, Function0<?> storeProducer, Function0<?> factoryProducer, Function0<?> extrasProducer) {
-        super(new m4.d_2(viewModelClass), storeProducer, factoryProducer, extrasProducer);
+        super(viewModelClass, storeProducer, factoryProducer, extrasProducer);
     }
 }

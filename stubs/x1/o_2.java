@@ -18,8 +18,8 @@ public class o_2 implements kotlin.Lazy<Object> {
     public z4.O_2 z;
 
     @SuppressWarnings({"unchecked", "rawtypes"})
-    public o_2(m4.d_2 viewModelClass, Function0 storeProducer, Function0 factoryProducer, Function0 extrasProducer) {
-        lazy = new ViewModelLazy((KClass) viewModelClass.kClass,
+    public o_2(KClass<?> viewModelClass, Function0 storeProducer, Function0 factoryProducer, Function0 extrasProducer) {
+        lazy = new ViewModelLazy((KClass) viewModelClass,
                 (Function0<ViewModelStore>) storeProducer,
                 (Function0<ViewModelProvider.Factory>) factoryProducer,
                 (Function0<CreationExtras>) extrasProducer);

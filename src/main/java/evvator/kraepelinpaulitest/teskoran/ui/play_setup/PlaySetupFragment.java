@@ -5,7 +5,7 @@ import V3.h_2;
 
 import X3.b_2;
 
-import app.compat.a_2;
+import app.compat.CompatUtils;
 
 import adapter.DropdownAdapter;
 
@@ -51,12 +51,13 @@ import java.util.Collection;
 
 import kotlin.Lazy;
 import kotlin.LazyThreadSafetyMode;
+import kotlin.jvm.internal.Reflection;
+import kotlin.reflect.KClass;
 import kotlinx.coroutines.CoroutineDispatcher;
 import kotlinx.coroutines.Dispatchers;
+import kotlinx.coroutines.flow.FlowKt;
 
 import listeners.LongClickSwallower;
-
-import m4.q_2;
 
 import navigation.NavigationUtils;
 
@@ -82,14 +83,12 @@ import views.ViewExtensions;
 
 import w4.w_2;
 
-import wiring.LazyOwnerFactoryProducer;
-import wiring.LazyOwnerProducer;
 import app.ui.wiring.ObserverFunctionAdapter;
 import app.ui.wiring.OnBackCallbackWrapper;
+import app.ui.wiring.OwnerStoreProvider;
+import app.ui.wiring.ViewModelStoreProvider;
 
 import x1.o_2;
-
-import z4.P_2;
 
 /**
  * Setup screen with two option cards, a dropdown and a play card. Its binding lives from A until
@@ -116,15 +115,15 @@ public final class PlaySetupFragment extends u_2 implements b_2 {
         // Variant 3 builds the owner used by setupViewModel. The owner is resolved lazily, and all
         // three setup producers share it.
         PlaySetupProducer ownerProducer = new PlaySetupProducer(this, 3);
-        Lazy owner = a_2.n(LazyThreadSafetyMode.NONE, new ViewModelInitializer(8, ownerProducer));
-        m4.d_2 setupClass = q_2.a(PlaySetupViewModel.class);
-        LazyOwnerProducer storeProducer = new LazyOwnerProducer(6, owner);
-        LazyOwnerProducer extrasProducer = new LazyOwnerProducer(7, owner);
-        LazyOwnerFactoryProducer factoryProducer = new LazyOwnerFactoryProducer(this, 4, owner);
+        Lazy owner = CompatUtils.createImpl(LazyThreadSafetyMode.NONE, new ViewModelInitializer(8, ownerProducer));
+        KClass setupClass = Reflection.getOrCreateKotlinClass(PlaySetupViewModel.class);
+        ViewModelStoreProvider storeProducer = new ViewModelStoreProvider(6, owner);
+        ViewModelStoreProvider extrasProducer = new ViewModelStoreProvider(7, owner);
+        OwnerStoreProvider factoryProducer = new OwnerStoreProvider(this, 4, owner);
         // o_2 takes its producers in the order store, factory, extras. The factory producer is
         // passed third even though it is built before the extras producer.
         setupViewModel = new o_2(setupClass, storeProducer, factoryProducer, extrasProducer);
-        m4.d_2 resultClass = q_2.a(ResultViewModel.class);
+        KClass resultClass = Reflection.getOrCreateKotlinClass(ResultViewModel.class);
         // dataViewModel gets its store, extras and factory from PlaySetupProducer variants 0, 1
         // and 2, not from the shared owner.
         PlaySetupProducer resultStoreProducer = new PlaySetupProducer(this, 0);
@@ -369,9 +368,8 @@ public final class PlaySetupFragment extends u_2 implements b_2 {
         // selection.
         StoredValueReader valueReader = new StoredValueReader(preferences, null);
         s_2 valueFlow = new s_2(valueReader);
-        CoroutineDispatcher dispatcher = Dispatchers.getDefault();
         CoroutineDispatcher flowContext = Dispatchers.getIO();
-        K_2 valueData = Y_2.a(P_2.n(valueFlow, flowContext));
+        K_2 valueData = Y_2.a(FlowKt.flowOn(valueFlow, flowContext));
         T_2 owner = p();
         PlaySetupResultHandler valueHandler = new PlaySetupResultHandler(0, this);
         // Observed with p() as owner, so each observer is tied to that owner.
@@ -380,7 +378,7 @@ public final class PlaySetupFragment extends u_2 implements b_2 {
         SetupPreferences preferences2 = getSetupViewModel().dataUseCase.preferences;
         preferences2.getClass();
         StoredSelectionReader selectionReader = new StoredSelectionReader(preferences2, null);
-        K_2 selectionData = Y_2.a(P_2.n(new s_2(selectionReader), flowContext));
+        K_2 selectionData = Y_2.a(FlowKt.flowOn(new s_2(selectionReader), flowContext));
         T_2 owner2 = p();
         PlaySetupResultHandler selectionHandler = new PlaySetupResultHandler(1, this);
         selectionData.d(owner2, new ObserverFunctionAdapter(1, selectionHandler));
@@ -411,7 +409,6 @@ public final class PlaySetupFragment extends u_2 implements b_2 {
 
     public final void setTimerEnabled(boolean firstSelected) {
         LifecycleCoroutineScope viewLifecycle = Y_2.g(p().g());
-        CoroutineDispatcher dispatcher = Dispatchers.getDefault();
         // Starts PlaySetupSelectionTask with the chosen option before any colours are applied. The
         // colours below are set even when the binding is gone and the task still runs.
         w_2.n(viewLifecycle, Dispatchers.getIO(), null, new PlaySetupSelectionTask(this, firstSelected, null), 2);
