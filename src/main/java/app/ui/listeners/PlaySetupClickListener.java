@@ -4,6 +4,8 @@ import android.view.View;
 
 import n0.u_2;
 
+import navigation.NavigationUtils;
+
 import evvator.kraepelinpaulitest.teskoran.R;
 import evvator.kraepelinpaulitest.teskoran.ui.play_setup.PlaySetupFragment;
 
@@ -46,7 +48,7 @@ public final class PlaySetupClickListener implements View.OnClickListener {
                 u_2 currentDestination = I4.b_2.s(playSetupFragment).f();
                 // navigate only while this screen is still the current destination
                 if (m4.h_2.a(currentDestination != null ? currentDestination.A : null, "fragment_play_setup") && playSetupFragment.s()) {
-                    O2.b_2.D(I4.b_2.s(playSetupFragment), actionRes);
+                    NavigationUtils.navigateTo(I4.b_2.s(playSetupFragment), actionRes);
                 }
                 return;
             case 1:

@@ -16,7 +16,7 @@ import l4.l_2;
 
 import m4.h_2;
 
-import n3.u0_2;
+import util.ViewUtils;
 
 import evvator.kraepelinpaulitest.teskoran.ui.history.HistoryFragment;
 
@@ -54,14 +54,14 @@ public final class FragmentLoadStateAction implements l_2 {
           HistoryBinding binding = historyFragment.binding;
           // binding may be null, and then visibility is left unchanged.
           if (binding != null) {
-            u0_2.E(binding.listView, false);
-            u0_2.E(binding.emptyView, true);
+            ViewUtils.setVisible(binding.listView, false);
+            ViewUtils.setVisible(binding.emptyView, true);
           }
         } else {
           HistoryBinding binding = historyFragment.binding;
           if (binding != null) {
-            u0_2.E(binding.listView, true);
-            u0_2.E(binding.emptyView, false);
+            ViewUtils.setVisible(binding.listView, true);
+            ViewUtils.setVisible(binding.emptyView, false);
           }
         }
         return k_2.a;
@@ -80,8 +80,8 @@ public final class FragmentLoadStateAction implements l_2 {
         HistoryBinding binding = historyFragment1.binding;
         if (binding != null) {
           // These views switch as soon as the coroutine is launched, not when it finishes.
-          u0_2.E(binding.dataView, true);
-          u0_2.E(binding.loadingView, false);
+          ViewUtils.setVisible(binding.dataView, true);
+          ViewUtils.setVisible(binding.loadingView, false);
         }
         return k_2.a;
     }
