@@ -2,13 +2,12 @@ package homeui;
 
 import android.view.View;
 
+import androidx.navigation.NavController;
+import androidx.navigation.NavDestination;
+import androidx.navigation.fragment.NavHostFragment;
+
 import evvator.kraepelinpaulitest.teskoran.R;
 import evvator.kraepelinpaulitest.teskoran.ui.home.HomeFragment;
-
-import extensions.FragmentExtensions;
-
-import n0.NavControllerView;
-import n0.u_2;
 
 /** The home cards: kind 0 opens play setup, kind 1 opens history, while home is the current screen. */
 public final class HomeClickListener implements View.OnClickListener {
@@ -22,9 +21,9 @@ public final class HomeClickListener implements View.OnClickListener {
 
     @Override
     public void onClick(View view) {
-        NavControllerView navController = FragmentExtensions.findNavController(fragment);
-        u_2 current = navController.f();
-        if (current == null || !"fragment_home".equals(current.A) || !fragment.isAdded()) {
+        NavController navController = NavHostFragment.findNavController(fragment);
+        NavDestination current = navController.getCurrentDestination();
+        if (current == null || current.getLabel() == null || !"fragment_home".contentEquals(current.getLabel()) || !fragment.isAdded()) {
             return;
         }
         HomeFragment.showProgress(fragment);
