@@ -2,7 +2,7 @@ package common;
 
 import java.util.Random;
 
-/** The ThreadLocal R8 merged; kind 10 is Kotlin's FallbackThreadLocalRandom pool: one Random per thread. */
+/** One ThreadLocal for several holders; kind 10 is Kotlin's FallbackThreadLocalRandom pool: one Random per thread. */
 public final class ThreadLocalHolder extends ThreadLocal<Object> {
     public ThreadLocalHolder(int kind) {
     }

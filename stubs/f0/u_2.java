@@ -16,7 +16,7 @@ import androidx.lifecycle.g0_2;
 import androidx.lifecycle.o_2;
 
 /**
- * Adapter over androidx Fragment under the short names that the decompiled fragments override
+ * Adapter over androidx Fragment under the short names that the app's fragments override
  * and call. Each real lifecycle method calls the real super itself and then the short-named hook,
  * so the fragments' c0 is a plain flag.
  */

@@ -8,7 +8,7 @@ import androidx.navigation.NavDestination;
 import navigation.Destination;
 
 /**
- * The host's NavController as the decompiled callers see it: f() is the current destination under
+ * The host's NavController as the app's callers see it: f() is the current destination under
  * its short name, getCurrentDestination() the readable one; navigation is handed on to the host's
  * controller.
  */

@@ -10,8 +10,8 @@ import kotlin.reflect.KClass;
 
 /**
  * ViewModelLazy under its short name: the view model is taken from the store that storeProducer
- * gives, created by the factory that factoryProducer gives when it isn't there yet. R8 merged
- * paging's cached event flow into the same class: z is its shared source.
+ * gives, created by the factory that factoryProducer gives when it isn't there yet. The same class
+ * also holds paging's cached event flow: z is its shared source.
  */
 public class o_2 implements kotlin.Lazy<Object> {
     private final ViewModelLazy<?> lazy;
