@@ -9,10 +9,12 @@ import kotlin.jvm.functions.Function1;
 import kotlin.jvm.functions.Function2;
 import kotlinx.coroutines.flow.Flow;
 import kotlinx.coroutines.flow.FlowKt;
+import kotlinx.coroutines.sync.Mutex;
+import kotlinx.coroutines.sync.MutexKt;
 
 /** androidx.datastore.core.SingleProcessCoordinator: b is lock(block), c is tryLock(block), d the update notifications. */
 public final class Z_2 {
-    private final E4.e_2 a = new E4.e_2();
+    private final Mutex a = MutexKt.Mutex(false);
     private final AtomicInteger v = new AtomicInteger();
     private final Y_2 y = new Y_2(2, null);
     @SuppressWarnings({"unchecked", "rawtypes"})

@@ -7,10 +7,12 @@ import datastore.DataStoreLoadedState;
 import java.util.List;
 
 import kotlin.Unit;
+import kotlinx.coroutines.sync.Mutex;
+import kotlinx.coroutines.sync.MutexKt;
 
 /** DataStoreImpl's InitDataStore (a RunOnce): v is runIfNeeded, d is doRun (read the file, then run the migrations). */
 public final class h_2 {
-    private final E4.a_2 a = new E4.e_2();
+    private final Mutex a = MutexKt.Mutex(false);
     private volatile boolean b;
     private final W.P_2 c;
     private List<?> e;

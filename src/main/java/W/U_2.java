@@ -1,9 +1,11 @@
 package W;
 
+import kotlinx.coroutines.sync.Mutex;
+
 // Suspended-call state for W0.h_2.v.
 public final class U_2 extends f4.c_2 {
   public W0.h_2 A;
-  public E4.a_2 B;
+  public Mutex B;
   public Object C;
   public int E;
   public final W0.h_2 D;

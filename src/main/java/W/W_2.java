@@ -1,9 +1,11 @@
 package W;
 
+import kotlinx.coroutines.sync.Mutex;
+
 // Suspended-call state for Z_2.b.
 public final class W_2 extends f4.c_2 {
   public Object A;
-  public E4.e_2 B;
+  public Mutex B;
   public Object C;
   public int E;
   public final Z_2 D;

@@ -1,8 +1,10 @@
 package W;
 
+import kotlinx.coroutines.sync.Mutex;
+
 // Suspended-call state for Z_2.c.
 public final class X extends f4.c_2 {
-  public E4.e_2 A;
+  public Mutex A;
   public boolean B;
   public Object C;
   public int E;

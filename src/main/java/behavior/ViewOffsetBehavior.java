@@ -6,15 +6,13 @@ import androidx.coordinatorlayout.widget.CoordinatorLayout;
 
 import com.google.android.material.datepicker.l_2;
 
-import coordinator.CoordinatorBehavior;
-
 import viewutil.ViewOffsets;
 
 /**
  * Lays the child out through the parent, then stores its laid-out top and left in the helper as
  * the baseline for offsets.
  */
-public abstract class ViewOffsetBehavior extends CoordinatorBehavior {
+public abstract class ViewOffsetBehavior extends CoordinatorLayout.Behavior<View> {
 	public l_2 viewOffsetHelper;
 
 	@Override

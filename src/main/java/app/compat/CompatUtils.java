@@ -46,6 +46,7 @@ import android.view.inputmethod.InputConnection;
 import android.widget.ImageView;
 import android.widget.TextView;
 import androidx.appcompat.widget.WithHint;
+import androidx.core.math.MathUtils;
 import androidx.savedstate.SavedStateRegistryOwner;
 
 import com.google.android.gms.internal.ads.Ol;
@@ -454,7 +455,7 @@ public abstract class CompatUtils {
             if (typeface == null) {
                 return null;
             }
-            return Typeface.create(typeface, Y1.a_2.h(configuration.fontWeightAdjustment + typeface.getWeight(), 1, 1000), typeface.isItalic());
+            return Typeface.create(typeface, MathUtils.clamp(configuration.fontWeightAdjustment + typeface.getWeight(), 1, 1000), typeface.isItalic());
         }
         return null;
     }

@@ -26,8 +26,6 @@ import androidx.lifecycle.LifecycleCoroutineScope;
 import androidx.lifecycle.Y_2;
 import androidx.lifecycle.g0_2;
 
-import b4.i;
-
 import binding.PlaySetupFragmentBinding;
 
 import com.google.android.material.card.MaterialCardView;
@@ -50,6 +48,7 @@ import java.util.ArrayList;
 import java.util.Collection;
 
 import kotlin.Lazy;
+import kotlin.collections.ArraysKt;
 import kotlin.LazyThreadSafetyMode;
 import kotlin.jvm.internal.Reflection;
 import kotlin.reflect.KClass;
@@ -346,7 +345,7 @@ public final class PlaySetupFragment extends u_2 implements b_2 {
         Collection list1 = this.items;
         m4.h_2.e(list1, "<this>");
         list1.clear();
-        list1.addAll((Collection) i.U(stringArray));
+        list1.addAll((Collection) ArraysKt.asList(stringArray));
 
         PlaySetupFragmentBinding contentView = this.binding;
         LongClickSwallower x = LongClickSwallower.INSTANCE;
