@@ -264,7 +264,8 @@ class AppTest {
         runBlocking { repeat(20) { activity.dao().insert(ResultState(0, 30000, it, 0, it, 100, 0L)) } }
         activity.click(R.id.cv_history)
         val list = activity.findViewById<RecyclerView>(R.id.rv_history)
-        waitFor { list.adapter!!.itemCount == 20 }
+        // the history rows alone: a load state posted during getItem can reach the footer after a newer one
+        waitFor { (list.adapter as ConcatAdapter).adapters[0].itemCount == 20 }
         assertEquals("19", (list.findViewHolderForAdapterPosition(0)!!.itemView as android.view.ViewGroup).getChildAt(1).let { (it as TextView).text.toString() })
     }
 
