@@ -26,10 +26,6 @@ public final class OnBackCallbackWrapper extends OnBackPressedCallback {
   public boolean enabled;
   public final CopyOnWriteArrayList callbacks;
 
-  /**
-   * The owner constructor starts enabled, while the (int, Object) constructor starts disabled.
-   * Both create an empty callback list.
-   */
   /** Back runs onBack (kind 1). */
   public OnBackCallbackWrapper(Function0<?> onBack) {
     this(true);
@@ -55,6 +51,10 @@ public final class OnBackCallbackWrapper extends OnBackPressedCallback {
     }
   }
 
+  /**
+   * The owner constructor starts enabled, while the (int, Object) constructor starts disabled.
+   * Both create an empty callback list.
+   */
   public OnBackCallbackWrapper(int kind, u_2 owner) {
     this(true);
     this.kind = kind;

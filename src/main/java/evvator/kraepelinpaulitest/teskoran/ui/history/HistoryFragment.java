@@ -324,9 +324,9 @@ public final class HistoryFragment extends BaseFragment implements GeneratedComp
 
    @Override
    public final void onDestroyView() {
+      super.onDestroyView();
       // The binding is cleared with the view. Code that runs after this must handle a null
       // binding, as onViewCreated does.
-      super.onDestroyView();
       this.binding = null;
       this.called = true;
    }
